@@ -23,12 +23,13 @@ import oracle.ewt.lwAWT.lwText.LWTextField;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.tabPanel.TabPanel;
 import oracle.ewt.tabPanel.TabPanelEvent;
+import oracle.ewt.tabPanel.TabPanelListener;
 import oracle.ewt.tabPanel.TabPanelPage;
 import oracle.ewt.textWrapper.TextWrapper;
 import oracle.ewt.wizard.WizardDialog;
 
 public class TypeTranslationPanel extends WizardContentPanel implements
-   ActionListener
+   ActionListener, TabPanelListener
 {
    public static final int ATTRIBUTES = 1;
    public static final int HEADER_FILE = 3;
@@ -96,6 +97,7 @@ public class TypeTranslationPanel extends WizardContentPanel implements
          rBundle.getString("attributeTab"));
       m_tabPanel.addPage(m_typeTabPage);
       m_tabPanel.addPage(m_attributeTabPage);
+      m_tabPanel.addTabPanelListener(this);
 
       LWLabel typesInLabel = new LWLabel(rBundle.getString("TypesInIFileLab"));
 

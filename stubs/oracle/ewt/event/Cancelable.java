@@ -1,0 +1,10 @@
+package oracle.ewt.event;
+
+/*
+ * Stand-in for Oracle's EWT toolkit, written on java.awt from the INTYPE File
+ * Assistant's own calls; not Oracle's code.
+ */
+public interface Cancelable
+{
+    void cancel();
+}
