@@ -608,6 +608,7 @@ public class INTYPEFileAssistant extends BufferedDialog
 
                                     mB.dispose();
 			    		            m_dialog.toFront();
+                                    break;
                                 }
                             }
             			    

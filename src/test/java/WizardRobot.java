@@ -188,11 +188,16 @@ class WizardRobot
         press(m_wizard, label);
     }
 
+    void waitPage(String page)
+    {
+        waitFor(() -> m_wizard.getSelectedPage().getName().equals(page));
+    }
+
     // Next, then waits for the given page
     void next(String page)
     {
         press("Next >");
-        waitFor(() -> m_wizard.getSelectedPage().getName().equals(page));
+        waitPage(page);
     }
 
     // the message box the last step shows: its text
