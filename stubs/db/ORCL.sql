@@ -24,6 +24,7 @@ INSERT INTO ALL_TYPES VALUES
     ('SCOTT', 'ADDRESS_T', 'NO', 'NO'),
     ('SCOTT', 'PERSON_T', 'NO', 'NO'),
     ('SCOTT', 'KUNDE_T', 'NO', 'NO'),
+    ('SCOTT', '注文_T', 'NO', 'NO'),
     ('HR', 'DEPARTMENT_T', 'NO', 'NO'),
     ('HR', 'EMPLOYEE_T', 'NO', 'NO'),
     ('SYS', 'XMLTYPE', 'YES', 'NO');
@@ -35,6 +36,8 @@ INSERT INTO ALL_TYPE_ATTRS VALUES
     ('SCOTT', 'PERSON_T', 'ADDR', 'SCOTT', 'ADDRESS_T'),
     ('SCOTT', 'KUNDE_T', 'NUMMER', NULL, 'NUMBER'),
     ('SCOTT', 'KUNDE_T', '顧客名', NULL, 'VARCHAR2'),
+    ('SCOTT', '注文_T', 'ID', NULL, 'NUMBER'),
+    ('SCOTT', '注文_T', 'KUNDE', 'SCOTT', 'KUNDE_T'),
     ('HR', 'DEPARTMENT_T', 'DEPTNO', NULL, 'NUMBER'),
     ('HR', 'DEPARTMENT_T', 'DNAME', NULL, 'VARCHAR2'),
     ('HR', 'EMPLOYEE_T', 'EMPNO', NULL, 'NUMBER'),

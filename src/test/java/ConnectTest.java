@@ -47,7 +47,7 @@ class ConnectTest
         assertEquals(2, schemas.getItemCount());
         assertEquals("SCOTT", schemas.getItem(0));
         assertEquals("HR", schemas.getItem(1));
-        assertEquals(Arrays.asList("ADDRESS_T", "KUNDE_T", "PERSON_T"), items(panel.getTypeList()));
+        assertEquals(Arrays.asList("ADDRESS_T", "KUNDE_T", "PERSON_T", "注文_T"), items(panel.getTypeList()));
 
         WizardRobot.pick(schemas, "HR");
         assertEquals(Arrays.asList("DEPARTMENT_T", "EMPLOYEE_T"), items(panel.getTypeList()));

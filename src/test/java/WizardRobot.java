@@ -120,18 +120,21 @@ class WizardRobot
         return all(root, type).get(index);
     }
 
-    // presses an enabled button; what it shows may block, so this does not wait
-    static void press(Container root, String label)
+    static Button button(Container root, String label)
     {
         for (Button b : all(root, Button.class))
             if (b.getLabel().equals(label) && b.isShowing())
-            {
-                assertTrue(b.isEnabled(), label + " is disabled");
-                EventQueue.invokeLater(() -> b.dispatchEvent(
-                    new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getActionCommand())));
-                return;
-            }
-        fail("no button " + label);
+                return b;
+        return fail("no button " + label);
+    }
+
+    // presses an enabled button; what it shows may block, so this does not wait
+    static void press(Container root, String label)
+    {
+        Button b = button(root, label);
+        assertTrue(b.isEnabled(), label + " is disabled");
+        EventQueue.invokeLater(() -> b.dispatchEvent(
+            new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getActionCommand())));
     }
 
     // types into a showing field: key events go to the focus owner

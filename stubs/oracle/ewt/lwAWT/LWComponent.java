@@ -1,10 +1,10 @@
 package oracle.ewt.lwAWT;
 
-import java.awt.Container;
 import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Insets;
+import java.awt.Panel;
 
 import oracle.ewt.UIManager;
 import oracle.ewt.help.HelpProvider;
@@ -12,9 +12,12 @@ import oracle.ewt.help.HelpProvider;
 /*
  * Stand-in for Oracle's EWT toolkit, written on java.awt from the INTYPE File
  * Assistant's own calls; not Oracle's code.
- * A lightweight container that may carry a help topic and a group box fill.
+ * A container that may carry a help topic and a group box fill.  It is a
+ * Panel, not a lightweight Container: java.awt.ScrollPane would wrap a
+ * lightweight child in a Panel of its own, and TypeTranslationPanel takes
+ * the child of its LWScrollPane back as the BufferedPanel it added.
  */
-public class LWComponent extends Container
+public class LWComponent extends Panel
 {
     // shows the help topics of all components
     private static HelpProvider s_helpProvider;
@@ -23,6 +26,12 @@ public class LWComponent extends Container
     private int m_alignment;
     private UIManager.GroupBoxPainter m_fill;
     private String m_helpTopic;
+
+    // no layout, as a Container has
+    public LWComponent()
+    {
+        super(null);
+    }
 
     public static HelpProvider getDefaultHelpProvider()
     {
