@@ -32,7 +32,7 @@ class ConnectTest
     }
 
     @Test
-    void connectsAndListsTheSchemasAndTheirTypes(@TempDir File dir)
+    void connectsListsTheSchemasAndAddsAndRemovesTypes(@TempDir File dir)
     {
         m_robot = WizardRobot.start();
         m_robot.connect("scott", "TIGER", "");
@@ -59,6 +59,11 @@ class ConnectTest
         WizardRobot.press(panel, "Add");
         WizardRobot.waitFor(() -> panel.getAddedTypesList().getItemCount() == 2);
         assertEquals(Arrays.asList("PERSON_T", "HR.EMPLOYEE_T"), items(panel.getAddedTypesList()));
+
+        WizardRobot.pick(panel.getAddedTypesList(), "PERSON_T");
+        WizardRobot.press(panel, "Remove");
+        WizardRobot.waitFor(() -> panel.getAddedTypesList().getItemCount() == 1);
+        assertEquals(Arrays.asList("HR.EMPLOYEE_T"), items(panel.getAddedTypesList()));
     }
 
     @Test

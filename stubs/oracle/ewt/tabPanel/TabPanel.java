@@ -51,11 +51,6 @@ public class TabPanel extends LWComponent
         m_listeners.addElement(listener);
     }
 
-    public TabPanelPage getSelectedPage()
-    {
-        return m_selected;
-    }
-
     void selectPage(TabPanelPage page)
     {
         if (page == m_selected)
