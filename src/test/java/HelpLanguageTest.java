@@ -8,6 +8,8 @@ import java.util.Locale;
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 
+import oracle.ewt.multiLineLabel.MultiLineLabel;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -70,7 +72,7 @@ class HelpLanguageTest
             m_robot = WizardRobot.start();
             assertEquals("Assistant Fichier INTYPE Oracle", m_robot.m_dialog.getTitle());
             assertTrue(WizardRobot.find(m_robot.panel(ConnectInfoPanel.class),
-                oracle.ewt.lwAWT.LWLabel.class, 0).getText().startsWith("Nom"));
+                MultiLineLabel.class, 0).getText().startsWith("Bienvenue"));
         }
         finally
         {

@@ -5,7 +5,7 @@ import java.awt.EventQueue;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 
-import oracle.ewt.lwAWT.LWComponent;
+import oracle.ewt.lwAWT.LWLabel;
 import oracle.ewt.textWrapper.TextWrapper;
 
 /*
@@ -13,46 +13,28 @@ import oracle.ewt.textWrapper.TextWrapper;
  * Assistant's own calls; not Oracle's code.
  * A label whose text its TextWrapper breaks into lines that fit its width.
  */
-public class MultiLineLabel extends LWComponent
+public class MultiLineLabel extends LWLabel
 {
     // the width wrapped to before the label is given one
     private static final int DEFAULT_WIDTH = 300;
 
     private TextWrapper m_wrapper;
-    private String m_text;
 
     public MultiLineLabel(TextWrapper wrapper, String text)
     {
+        super(text);
         m_wrapper = wrapper;
-        m_text = text;
-    }
-
-    public String getText()
-    {
-        return m_text;
-    }
-
-    public void setText(String text)
-    {
-        m_text = text;
-        invalidate();
-        repaint();
     }
 
     private String[] getLines(int width)
     {
-        return m_wrapper.wrapText(m_text, getMetrics(), width);
+        return m_wrapper.wrapText(getText(), getMetrics(), width);
     }
 
     public Dimension getPreferredSize()
     {
         int width = (getWidth() > 0) ? getWidth() : DEFAULT_WIDTH;
         return new Dimension(width, getLines(width).length * getMetrics().getHeight());
-    }
-
-    public Dimension getMinimumSize()
-    {
-        return getPreferredSize();
     }
 
     // a new width changes the lines, and so the height: lay out again
