@@ -252,12 +252,12 @@ public class INTYPEFile implements ItemListener{
                 m_newLine = true;
                 token = typeTokenizerP.getNextToken();
             }
-            else if (token == 25) {	// Comment, skip to the end of the line
+            else if (token == 25) {	// Comment, skip to the end of the line, the file or an error
                 int nextChar;
                 do {
                     token = typeTokenizerP.getNextToken();
                     nextChar = token;
-                } while (nextChar != 24);
+                } while ((nextChar != 24) && (nextChar != 23) && (nextChar != -1));
                 token = typeTokenizerP.getNextToken();
             }
             else if (token == 26) {	// Double quote, read the text as an identifier
@@ -390,6 +390,8 @@ public class INTYPEFile implements ItemListener{
                     m_optionsPanel.setOutDir(nextString);
                     token = getNextToken(typeTokenizerP);
                     break;
+                case 23:	// End of file, no types
+                    return PARSE_OK;
                 default:
                     return PARSE_EXPECTING_KEYWORD;
                 }
@@ -480,7 +482,8 @@ public class INTYPEFile implements ItemListener{
                         if (token != 21)
                             return PARSE_EXPECTING_IDENTIFIER;
                         String attrName = getIdentifier(typeTokenizerP);
-                        if (getNextToken(typeTokenizerP) == 2) {
+                        token = getNextToken(typeTokenizerP);
+                        if (token == 2) {	// AS, if the attribute has a translation
                             if (getNextToken(typeTokenizerP) != 21)
                                 return PARSE_EXPECTING_IDENTIFIER;
                             nextString = getIdentifier(typeTokenizerP);
@@ -489,9 +492,8 @@ public class INTYPEFile implements ItemListener{
                                 if (temp >= 0)
                                     typeinfo_temp.setAttributeTranslation(nextString, temp);
                             }
+                            token = getNextToken(typeTokenizerP);
                         }
-											
-                        token = getNextToken(typeTokenizerP);
                     }
                 }
                 break;

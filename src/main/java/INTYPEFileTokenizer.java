@@ -134,6 +134,9 @@ public class		INTYPEFileTokenizer
 					
 					getNextString();
 
+                    if (m_tokenValue == TOKEN_IOEXCEPTION)
+                        return  TOKEN_IOEXCEPTION;
+
 					if (m_tokenString == null)
                      {
                        if (m_tokenValue != TOKEN_BOF)

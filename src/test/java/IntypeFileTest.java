@@ -178,6 +178,15 @@ class IntypeFileTest
     }
 
     @Test
+    void aCommentMayEndTheFile() throws IOException
+    {
+        Files.write(m_dir.resolve("note.typ"), "TYPE ADDRESS_T AS addr\n# no end of line".getBytes(StandardCharsets.UTF_8));
+        toPage2();
+        chooseFile(path("note.typ"), false);
+        m_robot.next("Page3");
+    }
+
+    @Test
     void syntaxErrorsNameTheToken() throws IOException
     {
         String[][] files = {

@@ -14,6 +14,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import oracle.ewt.lwAWT.BufferedFrame;
@@ -74,18 +76,19 @@ class WizardRobot
         }
     }
 
+    // a hung AWT thread fails the test instead of hanging it
     static <T> T onEdt(Supplier<T> what)
     {
-        ArrayList<T> result = new ArrayList<>();
+        FutureTask<T> task = new FutureTask<>(what::get);
+        EventQueue.invokeLater(task);
         try
         {
-            EventQueue.invokeAndWait(() -> result.add(what.get()));
+            return task.get(20, TimeUnit.SECONDS);
         }
         catch (Exception e)
         {
             throw new RuntimeException(e);
         }
-        return result.get(0);
     }
 
     static void onEdt(Runnable what)
