@@ -648,6 +648,7 @@ public class INTYPEFile implements ItemListener{
             addType(typesAdded[i], allTypesInfo, typeCollatorP);
         for (int i=0; i<typesRemoved.length; i++)
             removeType(typesRemoved[i]);
+        m_currentSelectedType = ((LWDataSourceList)m_typesList).getSelectedIndex();	// It may have moved
         if (((LWDataSourceList)m_typesList).getItemCount() == 0)
             m_typePanel.setTypeInput(null, null, null, false);
         else if (((LWDataSourceList)m_typesList).getSelectedIndex() == -1) {

@@ -246,6 +246,27 @@ class IntypeFileTest
     }
 
     @Test
+    void aTranslationStaysWithItsTypeWhenATypeIsAddedBeforeIt() throws IOException
+    {
+        toPage2();
+        chooseFile(path("shift.typ"), true);
+        m_robot.next("Page3");
+        m_robot.next("Page4");
+        addTypes("SCOTT", "PERSON_T");
+        m_robot.next("Page5");
+        WizardRobot.setText(page5().getTypeNameTransField(), "person");
+        m_robot.press("< Back");
+        m_robot.waitPage("Page4");
+        addTypes("SCOTT", "ADDRESS_T");
+        m_robot.next("Page5");
+        m_robot.next("Page6");
+        m_robot.press("Finish");
+        WizardRobot.answer("No");
+        m_robot.ended();
+        assertEquals("CASE = SAME\nTYPE SCOTT.\"ADDRESS_T\"\nTYPE SCOTT.\"PERSON_T\" AS person\n", read(path("shift.typ")));
+    }
+
+    @Test
     void translationRules()
     {
         toPage2();
