@@ -150,6 +150,7 @@ public class DatabaseConnection {
         if (resultSet.next()) {
           versionString = resultSet.getString(1);
         }
+        statement.close();
       } catch (SQLException ex2) {
         m_returnError = ex2;
         return -1;
@@ -203,4 +204,16 @@ public class DatabaseConnection {
   public String getUsername() {
       return m_username;
     } // End of getUsername
+
+  /**
+   * Shows an SQL error in a message box.
+   */
+  public void showSQLError(SQLException ex) {
+    Dialog messageBox = new MessageBox(m_frame,
+                                       m_rBundle.getString("SQLError"),
+                                       ex.toString(),
+                                       1);
+    messageBox.show();
+    messageBox.dispose();
+  } // End of showSQLError
 }

@@ -202,12 +202,13 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
 
         // get other schemas
         Connection con = null;
+        PreparedStatement stmt = null;
         
 	try
         {
             con = m_connectInfo.getConnection();
 
-            PreparedStatement stmt = con.prepareStatement("SELECT DISTINCT OWNER FROM ALL_TYPES"
+            stmt = con.prepareStatement("SELECT DISTINCT OWNER FROM ALL_TYPES"
 				   + " WHERE PREDEFINED = 'NO' AND "
 				   + " INCOMPLETE = 'NO' AND OWNER != ?");
             stmt.setString(1, m_connectInfo.getUsername());
@@ -232,6 +233,15 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
 						1);
 	    messBox.show();
 	    messBox.dispose();
+        }
+        finally
+        {
+            try
+            {
+                if (stmt != null)
+                    stmt.close();
+            }
+            catch (SQLException e) { }
         }
     }
 

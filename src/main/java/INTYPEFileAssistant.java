@@ -611,6 +611,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                                     break;
                                 }
                             }
+                            stmt.close();
             			    
                         }
 				        catch (SQLException e) {

@@ -50,8 +50,8 @@ public class ObjectTypeInfo {
 	private void populateAttributes(DatabaseConnection databaseconnection) {
 		m_attributes.removeAllElements();
 		m_dependencies.removeAllElements();
+		PreparedStatement statement = null;
 		try {
-			PreparedStatement statement;
 			if(m_schema != null && m_schema.length() != 0 && !m_schema.equals(databaseconnection.getUsername())) {
 				statement = databaseconnection.getConnection().prepareStatement("SELECT ATTR_NAME, ATTR_TYPE_OWNER, ATTR_TYPE_NAME FROM ALL_TYPE_ATTRS WHERE TYPE_NAME = ? AND OWNER = ?");
 				statement.setString(1, m_type);
@@ -73,6 +73,14 @@ public class ObjectTypeInfo {
 		}
 		catch(SQLException sqlexception) {
 			System.out.println((new StringBuffer("SQLException: ")).append(sqlexception).toString());
+			databaseconnection.showSQLError(sqlexception);
+		}
+		finally {
+			try {
+				if(statement != null)
+					statement.close();
+			}
+			catch(SQLException sqlexception) { }
 		}
 	}
 

@@ -27,8 +27,8 @@ public class SchemaTypesInfo {
 
 	private void findTypes() {
 		m_types = new Vector(5, 5);
+		PreparedStatement statement = null;
 		try {
-			PreparedStatement statement = null;
 			ResultSet resultset = null;
 			if(m_schema.length() != 0 && !m_schema.equals(m_dbConnection.getUsername())) {
 				statement = m_dbConnection.getConnection().prepareStatement("SELECT TYPE_NAME FROM ALL_TYPES WHERE OWNER = ? AND PREDEFINED = 'NO' AND INCOMPLETE = 'NO'");
@@ -39,7 +39,16 @@ public class SchemaTypesInfo {
 			resultset = statement.executeQuery();
 			for(; resultset.next(); addType(new ObjectTypeInfo(m_dbConnection, m_schema, resultset.getString(1), m_collator)));
 		}
-		catch(SQLException sqlexception) { }
+		catch(SQLException sqlexception) {
+			m_dbConnection.showSQLError(sqlexception);
+		}
+		finally {
+			try {
+				if(statement != null)
+					statement.close();
+			}
+			catch(SQLException sqlexception) { }
+		}
 	}
 
 	public String getSchemaName() {

@@ -5,7 +5,16 @@ import java.awt.Choice;
 import java.awt.List;
 import java.awt.TextComponent;
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.text.Collator;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.ResourceBundle;
+
+import oracle.ewt.lwAWT.BufferedFrame;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -91,6 +100,51 @@ class ConnectTest
         m_robot.press("Next >");
         WizardRobot.answer("Yes");
         m_robot.waitPage("Page2");
+    }
+
+    @Test
+    void typeQueryErrorsAreShown(@TempDir File dir)
+    {
+        System.setProperty("oracle.stub.db", "src/test/resources/db");
+        m_robot = WizardRobot.start();
+        m_robot.connect("scott", "tiger", "notypes");
+        m_robot.next("Page2");
+        WizardRobot.setText(WizardRobot.find(m_robot.panel(CreateOrModifyPanel.class), TextComponent.class, 0),
+            new File(dir, "new.typ").getPath());
+        m_robot.press("Next >");
+        String shown = WizardRobot.message();
+        assertTrue(shown.contains("USER_TYPES"), shown);
+        WizardRobot.answer("OK");
+        m_robot.waitPage("Page3");
+    }
+
+    // each query of a type closes its statement, as Oracle allows a session only so many open cursors
+    @Test
+    void typeQueriesCloseTheirStatements() throws SQLException
+    {
+        ArrayList<Statement> statements = new ArrayList<>();
+        DatabaseConnection connection = new DatabaseConnection("SCOTT", "TIGER", "", new BufferedFrame(),
+            ResourceBundle.getBundle("IFAStringList"))
+        {
+            public Connection getConnection()
+            {
+                Connection target = super.getConnection();
+                return (Connection)Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { Connection.class },
+                    (proxy, method, args) -> {
+                        Object result = method.invoke(target, args);
+                        if (result instanceof Statement)
+                            statements.add((Statement)result);
+                        return result;
+                    });
+            }
+        };
+        ObjectTypeInfo type = new SchemaTypesInfo(connection, "SCOTT", new SchemaTypeCollator(Collator.getInstance()))
+            .getType("PERSON_T");
+        assertEquals(Arrays.asList("ADDR", "NAME"), type.getAttributes());
+        assertEquals(2, statements.size());
+        for (Statement statement : statements)
+            assertTrue(statement.isClosed());
+        connection.closeConnection();
     }
 
     private void assertFails(String username, String password, String alias, String message, String answer)
