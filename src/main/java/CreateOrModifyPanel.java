@@ -150,6 +150,7 @@ public class CreateOrModifyPanel extends WizardContentPanel implements
       m_dialog.setEnabled(false);
       fileDialog.show();
       m_dialog.setEnabled(true);
+      fileDialog.dispose();
       if((fileDialog.getDirectory() == null) ||
          (fileDialog.getFile() == null)) {
         return;

@@ -245,6 +245,7 @@ public class	IFileOptionsPanel
         m_dialog.setEnabled(false);
         fileDialog.show();
         m_dialog.setEnabled(true);
+        fileDialog.dispose();
 
         if (fileDialog.getDirectory() != null && fileDialog.getFile() != null)
          {

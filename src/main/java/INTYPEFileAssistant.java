@@ -284,9 +284,9 @@ public class INTYPEFileAssistant extends BufferedDialog
         String basePath = System.getProperty("user.dir");
 
         // check to make sure we are not in the jlib directory
-        basePath.toLowerCase();	
+        String lowerPath = basePath.toLowerCase();	
         String jlibDirName = "jlib";
-        int jlibPos = basePath.lastIndexOf( jlibDirName );
+        int jlibPos = lowerPath.lastIndexOf( jlibDirName );
         if( jlibPos != -1 && jlibPos == basePath.length() - jlibDirName.length() ) {
             basePath = basePath.substring( 0, jlibPos - 1 );
         }

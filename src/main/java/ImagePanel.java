@@ -67,6 +67,7 @@ public class ImagePanel extends Canvas
 		g1.drawLine(1, 1, 1, getSize().height - 2);
 		if(m_bHasImage)
 			g1.drawImage(m_image, 0, 0, getSize().width, getSize().height, this);
+		g1.dispose();
 		System.gc();
 		g.drawImage(image, 0, 0, getSize().width, getSize().height, this);
 	}

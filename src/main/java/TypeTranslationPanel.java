@@ -186,6 +186,7 @@ public class TypeTranslationPanel extends WizardContentPanel implements
          m_dialog.setEnabled(false);
          fDialog.show();
          m_dialog.setEnabled(true);
+         fDialog.dispose();
          if (fDialog.getDirectory() != null && fDialog.getFile() != null)
          {
             m_directory = fDialog.getDirectory();
