@@ -38,7 +38,7 @@ public class DatabaseConnection {
       Dialog messageBox = new MessageBox(m_frame,
                                          m_rBundle.getString("JDBCError"),
                                          m_rBundle.getString("JDBCNotLoaded"),
-                                         1);
+                                         MessageBox.OK);
       messageBox.show();
       messageBox.dispose();
       System.exit(-1);
@@ -212,7 +212,7 @@ public class DatabaseConnection {
     Dialog messageBox = new MessageBox(m_frame,
                                        m_rBundle.getString("SQLError"),
                                        ex.toString(),
-                                       1);
+                                       MessageBox.OK);
     messageBox.show();
     messageBox.dispose();
   } // End of showSQLError

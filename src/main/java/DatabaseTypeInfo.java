@@ -230,7 +230,7 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
         {
 	    String title = m_rBundle.getString("SQLError");
 	    MessageBox messBox = new MessageBox(m_frame, title, e.toString(),
-						1);
+						MessageBox.OK);
 	    messBox.show();
 	    messBox.dispose();
         }

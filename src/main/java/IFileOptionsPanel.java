@@ -79,7 +79,7 @@ public class	IFileOptionsPanel
     m_caseChoice.add(m_upperString);
     m_caseChoice.add(m_oppositeString);
 
-    IFAInformation.setLanguage(1);
+    IFAInformation.setLanguage(IFAInformation.C_LANGUAGE);
 
     LWComponent  info1 = new LWLabel(rBundle.getString("OCI-Specific"));
     LWComponent  info2 = new LWLabel(rBundle.getString("C-caseLabel"));

@@ -1,4 +1,3 @@
-import java.awt.Component;
 import java.awt.Dialog;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
@@ -11,7 +10,6 @@ import java.util.ResourceBundle;
 import java.util.Vector;
 
 import oracle.ewt.lwAWT.BufferedFrame;
-import oracle.ewt.lwAWT.LWDataSourceList;
 import oracle.ewt.lwAWT.LWList;
 
 public class INTYPEFile implements ItemListener{
@@ -65,7 +63,7 @@ public class INTYPEFile implements ItemListener{
         m_username = usernameP;
 
         m_typesList = typeP.getTypesList();
-        ((LWDataSourceList)m_typesList).addItemListener(this);
+        m_typesList.addItemListener(this);
         m_typePanel = typeP;
         m_optionsPanel = optionsPanelP;
         m_types = new Vector(5, 5);
@@ -127,8 +125,8 @@ public class INTYPEFile implements ItemListener{
         }
         else {	//Find insertion point using the collator
             int i;
-            for (i=0; i < ((LWDataSourceList)m_typesList).getItemCount(); i++) {
-                int result = typeCollatorP.compare(typeNameP, ((LWDataSourceList)m_typesList).getItem(i));
+            for (i=0; i < m_typesList.getItemCount(); i++) {
+                int result = typeCollatorP.compare(typeNameP, m_typesList.getItem(i));
                 if (result < 0) {
                     break;
                 }
@@ -164,12 +162,12 @@ public class INTYPEFile implements ItemListener{
 
         if ((e.getMessage() == null) || (e.getMessage()).equals(""))
             dialog = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), e.toString(),
-                                    1);
+                                    MessageBox.OK);
         else
-            dialog = (Dialog)new MessageBox(m_frame, m_rBundle.getString("OIFFileError"),
-                           e.getMessage(), 1);
+            dialog = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"),
+                           e.getMessage(), MessageBox.OK);
 
-        ((Dialog)dialog).show();
+        dialog.show();
         dialog.dispose();
     }
 
@@ -182,7 +180,7 @@ public class INTYPEFile implements ItemListener{
     public void dispose() {
 
         m_typesList.removeAll();
-        ((LWDataSourceList)m_typesList).removeItemListener(this);
+        m_typesList.removeItemListener(this);
     }
 
     /*
@@ -193,8 +191,8 @@ public class INTYPEFile implements ItemListener{
      */
     private int findString(LWList list, String value) {
 
-        for (int i=0; i < ((LWDataSourceList)list).getItemCount(); i++) {
-            if (value.equals(((LWDataSourceList)list).getItem(i)))
+        for (int i=0; i < list.getItemCount(); i++) {
+            if (value.equals(list.getItem(i)))
                 return i;
         }
         return -1;
@@ -248,30 +246,28 @@ public class INTYPEFile implements ItemListener{
 
         while (processToken == true) {
     
-            if (token == 24) {	// End of line
+            if (token == INTYPEFileTokenizer.TOKEN_EOL) {
                 m_newLine = true;
                 token = typeTokenizerP.getNextToken();
             }
-            else if (token == 25) {	// Comment, skip to the end of the line, the file or an error
-                int nextChar;
+            else if (token == INTYPEFileTokenizer.TOKEN_COMMENT) {	// skip to the end of the line, the file or an error
                 do {
                     token = typeTokenizerP.getNextToken();
-                    nextChar = token;
-                } while ((nextChar != 24) && (nextChar != 23) && (nextChar != -1));
+                } while ((token != INTYPEFileTokenizer.TOKEN_EOL) && (token != INTYPEFileTokenizer.TOKEN_EOF) && (token != INTYPEFileTokenizer.TOKEN_IOEXCEPTION));
                 token = typeTokenizerP.getNextToken();
             }
-            else if (token == 26) {	// Double quote, read the text as an identifier
+            else if (token == INTYPEFileTokenizer.TOKEN_DOUBLE_QUOTE) {	// read the text as an identifier
                 m_inDoubleQuotes = true;
-                token = 21;
+                token = INTYPEFileTokenizer.TOKEN_IDENTIFIER;
             }
             else
                 processToken = false;
         }
-        if (token == -1) {	// Tokenizer error
+        if (token == INTYPEFileTokenizer.TOKEN_IOEXCEPTION) {
             Dialog dialog;
 
             dialog = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"),
-                                    typeTokenizerP.getIdentifier(), 1);
+                                    typeTokenizerP.getIdentifier(), MessageBox.OK);
             dialog.show();
             dialog.dispose();
 
@@ -311,7 +307,7 @@ public class INTYPEFile implements ItemListener{
 
         if (iEventP.getStateChange() == ItemEvent.SELECTED) {
             updateTypeInfo();
-            int index = ((LWDataSourceList)m_typesList).getSelectedIndex();
+            int index = m_typesList.getSelectedIndex();
             m_typePanel.setTypeInput(((IFileTypeInfo)m_types.elementAt(index)).getAttributePanel(),
                                 ((IFileTypeInfo)m_types.elementAt(index)).getTypeNameTranslation(),
                                 ((IFileTypeInfo)m_types.elementAt(index)).getHFileName(),
@@ -343,54 +339,54 @@ public class INTYPEFile implements ItemListener{
             switch (phase) {
             case 1:
                 switch (token) {
-                case 1:	// TYPE
+                case INTYPEFileTokenizer.KEYWORD_TYPE:
                     phase = 2;	// Go to Phase Two
                     break;
-                case 8:	// CASE
+                case INTYPEFileTokenizer.KEYWORD_CASE:
                     token = getNextToken(typeTokenizerP);
-                    if (token == 22) {	// Optional '='
+                    if (token == INTYPEFileTokenizer.TOKEN_EQUALSIGN) {	// Optional '='
                         token = getNextToken(typeTokenizerP);
                     }
-                    if (token != 9)
+                    if (token != INTYPEFileTokenizer.KEYWORD_CASE_OPTION)
                         return PARSE_EXPECTING_CASE_OPTION;	// Must be a Case option
                     nextString = getIdentifier(typeTokenizerP);
                     m_optionsPanel.setCase(nextString);
                     token = getNextToken(typeTokenizerP);
                     break;
-                case 6:	// INITFILE
+                case INTYPEFileTokenizer.KEYWORD_INITFILE:
                     token = getNextToken(typeTokenizerP);
-                    if (token == 22) {
+                    if (token == INTYPEFileTokenizer.TOKEN_EQUALSIGN) {
                         token = getNextToken(typeTokenizerP);
                     }
-                    if (token != 21)
+                    if (token != INTYPEFileTokenizer.TOKEN_IDENTIFIER)
                         return PARSE_EXPECTING_IDENTIFIER;	// Expect a file name
                     nextString = getIdentifier(typeTokenizerP);
                     m_optionsPanel.setInitFile(nextString);
                     token = getNextToken(typeTokenizerP);
                     break;
-                case 7:	// INITFUNC
+                case INTYPEFileTokenizer.KEYWORD_INITFUNC:
                     token = getNextToken(typeTokenizerP);
-                    if (token == 22) {
+                    if (token == INTYPEFileTokenizer.TOKEN_EQUALSIGN) {
                         token = getNextToken(typeTokenizerP);
                     }
-                    if (token != 21)
+                    if (token != INTYPEFileTokenizer.TOKEN_IDENTIFIER)
                         return PARSE_EXPECTING_IDENTIFIER;
                     nextString = getIdentifier(typeTokenizerP);
                     m_optionsPanel.setInitFunc(nextString);
                     token = getNextToken(typeTokenizerP);
                     break;
-                case 10:	// OUTDIR
+                case INTYPEFileTokenizer.KEYWORD_OUTDIR:
                     token = getNextToken(typeTokenizerP);
-                    if (token == 22) {
+                    if (token == INTYPEFileTokenizer.TOKEN_EQUALSIGN) {
                         token = getNextToken(typeTokenizerP);
                     }
-                    if (token != 21)
+                    if (token != INTYPEFileTokenizer.TOKEN_IDENTIFIER)
                         return PARSE_EXPECTING_IDENTIFIER;
                     nextString = getIdentifier(typeTokenizerP);
                     m_optionsPanel.setOutDir(nextString);
                     token = getNextToken(typeTokenizerP);
                     break;
-                case 23:	// End of file, no types
+                case INTYPEFileTokenizer.TOKEN_EOF:	// End of file, no types
                     return PARSE_OK;
                 default:
                     return PARSE_EXPECTING_KEYWORD;
@@ -399,31 +395,31 @@ public class INTYPEFile implements ItemListener{
             case 2:
                 int index_temp = 0;
                 String type_temp = null;
-                boolean name_temp = false;
+                boolean quoted_temp = false;
                 IFileTypeInfo typeinfo_temp = null;
                 boolean typeSkipped = false;
-                if (token == 23) {	// End of file
+                if (token == INTYPEFileTokenizer.TOKEN_EOF) {	// End of file
                     return PARSE_OK;
                 }
-                if (token != 1) {
+                if (token != INTYPEFileTokenizer.KEYWORD_TYPE) {
                     return PARSE_EXPECTING_TYPE;
                 }
 
-                if (getNextToken(typeTokenizerP) != 21){
+                if (getNextToken(typeTokenizerP) != INTYPEFileTokenizer.TOKEN_IDENTIFIER){
                     return PARSE_EXPECTING_IDENTIFIER;
                 }
 	
-                name_temp = m_inDoubleQuotes;
+                quoted_temp = m_inDoubleQuotes;
                 type_temp = getIdentifier(typeTokenizerP);
                 if (type_temp.charAt(type_temp.length()-1) == '.') {
                     getNextToken(typeTokenizerP);
-                    name_temp = m_inDoubleQuotes;
+                    quoted_temp = m_inDoubleQuotes;
                     type_temp = type_temp + getIdentifier(typeTokenizerP);
                 }
 		
-                typeNameExists = dbTypeP.typeExists(type_temp, name_temp);
+                typeNameExists = dbTypeP.typeExists(type_temp, quoted_temp);
                 if (typeNameExists == true) {
-                    if (name_temp == false)
+                    if (quoted_temp == false)
                         type_temp = type_temp.toUpperCase();
                     index_temp = addType(type_temp, typeInfoP, typeCollatorP);
                     typeinfo_temp = (IFileTypeInfo)m_types.elementAt(index_temp);
@@ -439,9 +435,9 @@ public class INTYPEFile implements ItemListener{
                     token = getNextToken(typeTokenizerP);
                 }
 
-                if (token == 2) {	// AS
+                if (token == INTYPEFileTokenizer.KEYWORD_AS) {
                     temp = getNextToken(typeTokenizerP);
-                    if (temp != 21)
+                    if (temp != INTYPEFileTokenizer.TOKEN_IDENTIFIER)
                         return PARSE_EXPECTING_IDENTIFIER;
                     nextString = getIdentifier(typeTokenizerP);
                     if (typeSkipped == false)
@@ -449,12 +445,12 @@ public class INTYPEFile implements ItemListener{
                     token = getNextToken(typeTokenizerP);
                 }
 
-                if (token == 3) {	// VERSION
+                if (token == INTYPEFileTokenizer.KEYWORD_VERSION) {
                     token = getNextToken(typeTokenizerP);
-                    if (token == 22)
+                    if (token == INTYPEFileTokenizer.TOKEN_EQUALSIGN)
                         token = getNextToken(typeTokenizerP);
 
-                    if (token != 21)
+                    if (token != INTYPEFileTokenizer.TOKEN_IDENTIFIER)
                         return PARSE_EXPECTING_IDENTIFIER;
                     nextString = getIdentifier(typeTokenizerP);
                     if (typeSkipped == false)
@@ -462,11 +458,11 @@ public class INTYPEFile implements ItemListener{
                     token = getNextToken(typeTokenizerP);
                 }
 
-                if (token == 4) {	// HFILE
+                if (token == INTYPEFileTokenizer.KEYWORD_HFILE) {
                     token = getNextToken(typeTokenizerP);
-                    if (token == 22)
+                    if (token == INTYPEFileTokenizer.TOKEN_EQUALSIGN)
                         token = getNextToken(typeTokenizerP);
-                    if (token != 21)
+                    if (token != INTYPEFileTokenizer.TOKEN_IDENTIFIER)
                         return PARSE_EXPECTING_IDENTIFIER;
                     nextString = getIdentifier(typeTokenizerP);
                     if (typeSkipped == false)
@@ -474,17 +470,17 @@ public class INTYPEFile implements ItemListener{
                     token = getNextToken(typeTokenizerP);
                 }
 
-                if (token == 5) {	// TRANSLATE
+                if (token == INTYPEFileTokenizer.KEYWORD_TRANSLATE) {
                     token = getNextToken(typeTokenizerP);
 	
                     // Attribute translations run until the next TYPE or the end of file
-                    while ((token != 23) && (token != 1)) {
-                        if (token != 21)
+                    while ((token != INTYPEFileTokenizer.TOKEN_EOF) && (token != INTYPEFileTokenizer.KEYWORD_TYPE)) {
+                        if (token != INTYPEFileTokenizer.TOKEN_IDENTIFIER)
                             return PARSE_EXPECTING_IDENTIFIER;
                         String attrName = getIdentifier(typeTokenizerP);
                         token = getNextToken(typeTokenizerP);
-                        if (token == 2) {	// AS, if the attribute has a translation
-                            if (getNextToken(typeTokenizerP) != 21)
+                        if (token == INTYPEFileTokenizer.KEYWORD_AS) {	// if the attribute has a translation
+                            if (getNextToken(typeTokenizerP) != INTYPEFileTokenizer.TOKEN_IDENTIFIER)
                                 return PARSE_EXPECTING_IDENTIFIER;
                             nextString = getIdentifier(typeTokenizerP);
                             if (typeSkipped == false) {
@@ -562,9 +558,9 @@ public class INTYPEFile implements ItemListener{
             default:
                 errorMsg = m_rBundle.getString("IFileReadError");
             }
-            message = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), errorMsg, 1);
-            ((Dialog)message).show();
-            ((Dialog)message).dispose();
+            message = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), errorMsg, MessageBox.OK);
+            message.show();
+            message.dispose();
         }
         try {
             typeTokenizer.close();
@@ -581,9 +577,9 @@ public class INTYPEFile implements ItemListener{
                     str = str + m_skipTypes.elementAt(x)+"\n";
                 str = str + "\n\n" + m_rBundle.getString("RemoveTypesQuest");
                 message = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), str,
-                             3);
+                             MessageBox.YES_NO);
                 message.show();
-                if (((MessageBox)message).GetButtonPressed() == 5) {
+                if (((MessageBox)message).GetButtonPressed() == MessageBox.NO) {
                     message.dispose();
                     return false;
                 }
@@ -643,23 +639,23 @@ public class INTYPEFile implements ItemListener{
     public void updateInformation(String typesAdded[], String typesRemoved[],
                                   Vector allTypesInfo, SchemaTypeCollator typeCollatorP) {
 
-        ((Component)m_typesList).setVisible(false);
+        m_typesList.setVisible(false);
         for (int i=0; i<typesAdded.length; i++) 
             addType(typesAdded[i], allTypesInfo, typeCollatorP);
         for (int i=0; i<typesRemoved.length; i++)
             removeType(typesRemoved[i]);
-        m_currentSelectedType = ((LWDataSourceList)m_typesList).getSelectedIndex();	// It may have moved
-        if (((LWDataSourceList)m_typesList).getItemCount() == 0)
+        m_currentSelectedType = m_typesList.getSelectedIndex();	// It may have moved
+        if (m_typesList.getItemCount() == 0)
             m_typePanel.setTypeInput(null, null, null, false);
-        else if (((LWDataSourceList)m_typesList).getSelectedIndex() == -1) {
-            ((LWDataSourceList)m_typesList).select(0);
+        else if (m_typesList.getSelectedIndex() == -1) {
+            m_typesList.select(0);
             m_currentSelectedType = 0;
             m_typePanel.setTypeInput(((IFileTypeInfo)m_types.elementAt(0)).getAttributePanel(),
                                 ((IFileTypeInfo)m_types.elementAt(0)).getTypeNameTranslation(),
                                 ((IFileTypeInfo)m_types.elementAt(0)).getHFileName(),
                                 ((IFileTypeInfo)m_types.elementAt(0)).typeNameRequiresTranslation());
         }
-        ((Component)m_typesList).setVisible(true);
+        m_typesList.setVisible(true);
     }
 
     /*
@@ -693,21 +689,21 @@ public class INTYPEFile implements ItemListener{
             if ((typeTemp.getTypeNameTranslation()).equals("") 
                     && (typeTemp.typeNameRequiresTranslation() == true)) { 
 
-                ((LWDataSourceList)m_typesList).select(i);
+                m_typesList.select(i);
                 m_currentSelectedType = i;
                 m_typePanel.setTypeInput(typeTemp.getAttributePanel(),
                                          typeTemp.getTypeNameTranslation(),
                                          typeTemp.getHFileName(), true);
-                m_typePanel.setFocus(5);
+                m_typePanel.setFocus(TypeTranslationPanel.OBJECT_TYPE_TRANS);
                 m_messageParams = new Object[1];
                 m_messageParams[0] = typeTemp.getTypeName();
                 dialog = new MessageBox(m_frame, m_rBundle.getString("OIFTransError"),
                                        MessageFormat.format(m_rBundle.getString("TypeReqsTrans"),
                                                             m_messageParams),
-                                       1);
+                                       MessageBox.OK);
                 dialog.show();
                 dialog.dispose();
-                m_typePanel.setFocus(5);
+                m_typePanel.setFocus(TypeTranslationPanel.OBJECT_TYPE_TRANS);
                 return (false);
             }
             else if (isKeyword(typeTemp.getTypeNameTranslation())) {
@@ -716,10 +712,10 @@ public class INTYPEFile implements ItemListener{
                 dialog = new MessageBox(m_frame, m_rBundle.getString("OIFTransError"),
                                         MessageFormat.format(m_rBundle.getString("IsKeyword"),
                                                              m_messageParams),
-                                        1);
+                                        MessageBox.OK);
                 dialog.show();
                 dialog.dispose();
-                m_typePanel.setFocus(5);
+                m_typePanel.setFocus(TypeTranslationPanel.OBJECT_TYPE_TRANS);
                 return (false);
             }
             if (typeTemp.getTypeNameTranslation().equals("") == false) {
@@ -727,22 +723,22 @@ public class INTYPEFile implements ItemListener{
                     typeTemp2 = (IFileTypeInfo)m_types.elementAt(j);
                     if ((typeTemp.getTypeNameTranslation()).equals(
                                 typeTemp2.getTypeNameTranslation())) {
-                            ((LWDataSourceList)m_typesList).select(i);
+                            m_typesList.select(i);
                             m_currentSelectedType = i;
                             m_typePanel.setTypeInput(typeTemp.getAttributePanel(),
                                                      typeTemp.getTypeNameTranslation(),
                                                      typeTemp.getHFileName(), false);
-                            m_typePanel.setFocus(5);
+                            m_typePanel.setFocus(TypeTranslationPanel.OBJECT_TYPE_TRANS);
                             m_messageParams = new Object[2];
                             m_messageParams[0] = typeTemp.getTypeName();
                             m_messageParams[1] = typeTemp2.getTypeName();
                             dialog = new MessageBox(m_frame, m_rBundle.getString("OIFTransError"),
                                           MessageFormat.format(m_rBundle.getString("TypesSameTrans"),
                                                                m_messageParams),
-                                          1);
+                                          MessageBox.OK);
                             dialog.show();
                             dialog.dispose();
-                            m_typePanel.setFocus(5);
+                            m_typePanel.setFocus(TypeTranslationPanel.OBJECT_TYPE_TRANS);
                             return (false);
                     }
                 }
@@ -772,18 +768,18 @@ public class INTYPEFile implements ItemListener{
             attrTemp2 = typeTemp.getAttributeTranslation(j);
             if (attrTemp2.equals("") == true && typeTemp.attributeRequiresTranslation(j)){
 
-                ((LWDataSourceList)m_typesList).select(index);
+                m_typesList.select(index);
                 m_currentSelectedType = index;
                 m_typePanel.setTypeInput(typeTemp.getAttributePanel(),
                                          typeTemp.getTypeNameTranslation(),
                                          typeTemp.getHFileName(), true);
-                m_typePanel.setFocus(1);
+                m_typePanel.setFocus(TypeTranslationPanel.ATTRIBUTES);
                 m_messageParams = new Object[1];
                 m_messageParams[0] = attrTemp;
                 dialog = new MessageBox(m_frame, m_rBundle.getString("OIFTransError"),
                                         MessageFormat.format(m_rBundle.getString("AttrReqsTrans"),
                                                              m_messageParams),
-                                        1);
+                                        MessageBox.OK);
                 dialog.show();
                 dialog.dispose();
                 typeTemp.setAttributeFocus(j);
@@ -795,7 +791,7 @@ public class INTYPEFile implements ItemListener{
                 dialog = new MessageBox(m_frame, m_rBundle.getString("OIFTransError"),
                                         MessageFormat.format(m_rBundle.getString("IsKeyword"),
                                                              m_messageParams),
-                                        1);
+                                        MessageBox.OK);
                 dialog.show();
                 dialog.dispose();
                 typeTemp.setAttributeFocus(j);
@@ -804,22 +800,22 @@ public class INTYPEFile implements ItemListener{
             if (attrTemp2.equals("") == false) {
                 for (int k=j+1; k<typeTemp.getAttributeCount(); k++) {
                     if ((attrTemp2.equals(typeTemp.getAttributeTranslation(k)))) {
-                            ((LWDataSourceList)m_typesList).select(index);
+                            m_typesList.select(index);
                             m_currentSelectedType = index;
                             m_typePanel.setTypeInput(typeTemp.getAttributePanel(),
                                                      typeTemp.getTypeNameTranslation(),
                                                      typeTemp.getHFileName(), false);
-                            m_typePanel.setFocus(1);
+                            m_typePanel.setFocus(TypeTranslationPanel.ATTRIBUTES);
                             m_messageParams = new Object[2];
                             m_messageParams[0] = attrTemp;
                             m_messageParams[1] = typeTemp.getAttributeName(k);
                             dialog = new MessageBox(m_frame, m_rBundle.getString("OIFTransError"),
                                                     MessageFormat.format(m_rBundle.getString("AttrsSameTrans"),
                                                                          m_messageParams),
-                                                    1);
+                                                    MessageBox.OK);
                             dialog.show();
                             dialog.dispose();
-                            m_typePanel.setFocus(1);
+                            m_typePanel.setFocus(TypeTranslationPanel.ATTRIBUTES);
                             return (false);
                     }
                 }

@@ -579,7 +579,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                 if (vers >= 0) {
                     if (vers < 8) {
                         String  message = m_rBundle.getString("DBVersNotSupp");
-                        MessageBox mB = new MessageBox(m_frame, m_rBundle.getString("OIFError"), message, 1);
+                        MessageBox mB = new MessageBox(m_frame, m_rBundle.getString("OIFError"), message, MessageBox.OK);
 
                         mB.show();
                         m_connection.closeConnection();
@@ -599,7 +599,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                             while (r.next()) {
                                 if (!(r.getString(1)).equalsIgnoreCase("TRUE")) {
                                     String  message = m_rBundle.getString("DBTypesNotSupp");
-                                    MessageBox mB = new MessageBox(m_frame, m_rBundle.getString("OIFError"), message, 1);
+                                    MessageBox mB = new MessageBox(m_frame, m_rBundle.getString("OIFError"), message, MessageBox.OK);
 
                                     mB.show();
                                     m_connection.closeConnection();
@@ -615,7 +615,7 @@ public class INTYPEFileAssistant extends BufferedDialog
             			    
                         }
 				        catch (SQLException e) {
-                            MessageBox mBox2 = new MessageBox(m_frame, m_rBundle.getString("SQLError"), e.toString(), 1);
+                            MessageBox mBox2 = new MessageBox(m_frame, m_rBundle.getString("SQLError"), e.toString(), MessageBox.OK);
                             mBox2.show();
                             mBox2.dispose();
 			    	        m_dialog.toFront();
@@ -623,9 +623,9 @@ public class INTYPEFileAssistant extends BufferedDialog
                     }                      
                 }
                 else {
-                    MessageBox mB = new MessageBox(m_frame, m_rBundle.getString("OIFWarning"), m_rBundle.getString("UnknownDBVersion"), 3);
+                    MessageBox mB = new MessageBox(m_frame, m_rBundle.getString("OIFWarning"), m_rBundle.getString("UnknownDBVersion"), MessageBox.YES_NO);
                     mB.show();
-                    if (mB.GetButtonPressed() == 5) {
+                    if (mB.GetButtonPressed() == MessageBox.NO) {
                         m_connection.closeConnection();
                         m_connection = null;
                         ((Cancelable)event).cancel();
@@ -636,7 +636,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                 }
             }
             else {
-                MessageBox mBox = new MessageBox(m_frame, m_rBundle.getString("ConnectError"), m_connection.getReturnError(), 1);
+                MessageBox mBox = new MessageBox(m_frame, m_rBundle.getString("ConnectError"), m_connection.getReturnError(), MessageBox.OK);
                 mBox.show();
                 m_connection = null;
                 ((Cancelable)event).cancel();
@@ -678,10 +678,10 @@ public class INTYPEFileAssistant extends BufferedDialog
         if (m_panel2.getFileName().equals("")) {
             MessageBox mb;
             if (m_panel2.isCreate()) {
-                mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("NoCIFilename"), 1);
+                mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("NoCIFilename"), MessageBox.OK);
             }
             else {
-                mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("NoMIFilename"), 1);
+                mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("NoMIFilename"), MessageBox.OK);
             }
             mb.show();
             ((Cancelable)event).cancel();
@@ -696,7 +696,7 @@ public class INTYPEFileAssistant extends BufferedDialog
             m_file = new File(m_currentFilename);
             if (m_file.isDirectory()) {
                 MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("FileIsDir"), 
-                        1);
+                        MessageBox.OK);
                 mb.show();
                 ((Cancelable)event).cancel();
     
@@ -715,9 +715,9 @@ public class INTYPEFileAssistant extends BufferedDialog
             // to overwrite
             if (m_file.exists() )  {
 
-                MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileWarning"), m_rBundle.getString("ReplaceFileQuest"), 3);
+                MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileWarning"), m_rBundle.getString("ReplaceFileQuest"), MessageBox.YES_NO);
                 mb.show();
-                if (mb.GetButtonPressed() == 5) {
+                if (mb.GetButtonPressed() == MessageBox.NO) {
                     m_file = null;
                     ((Cancelable)event).cancel();
         
@@ -741,7 +741,7 @@ public class INTYPEFileAssistant extends BufferedDialog
 
             // file not exist
             if (!m_file.exists()) {
-                MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("IFileNotExist"), 1);
+                MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("IFileNotExist"), MessageBox.OK);
                 mb.show();
                 m_file = null;
                 ((Cancelable)event).cancel();
@@ -752,7 +752,7 @@ public class INTYPEFileAssistant extends BufferedDialog
             }
             // file exists but is not readable -- send error message
             else if (!m_file.canRead()) {
-                MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileWarning"), m_rBundle.getString("IFileNotReadable"), 1);
+                MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileWarning"), m_rBundle.getString("IFileNotReadable"), MessageBox.OK);
                 mb.show();
                 m_file = null;
                 ((Cancelable)event).cancel();
@@ -794,7 +794,7 @@ public class INTYPEFileAssistant extends BufferedDialog
         
         // check to make sure that the file types list is not empty
         if (m_dbInfo.getIFileTypes().length == 0) {
-            MessageBox mBox = new MessageBox(m_frame, m_rBundle.getString("OIFError"), m_rBundle.getString("EmptyIFileList"), 1);
+            MessageBox mBox = new MessageBox(m_frame, m_rBundle.getString("OIFError"), m_rBundle.getString("EmptyIFileList"), MessageBox.OK);
             
             mBox.show();
             ((Cancelable)event).cancel();
@@ -827,7 +827,7 @@ public class INTYPEFileAssistant extends BufferedDialog
         }
 
         if (!m_iFileInfo.writeINTYPEFile()) {
-            MessageBox mBox = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("IFileWriteError"), 1);
+            MessageBox mBox = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("IFileWriteError"), MessageBox.OK);
         
             mBox.show();
             ((Cancelable)event).cancel();
@@ -847,9 +847,9 @@ public class INTYPEFileAssistant extends BufferedDialog
         }
 
         String rangeQuestion = m_rBundle.getString("anotherQuestion");
-        MessageBox newMB = new MessageBox(m_frame, m_rBundle.getString("applicationTitle"), message + "\n" + rangeQuestion, 3);
+        MessageBox newMB = new MessageBox(m_frame, m_rBundle.getString("applicationTitle"), message + "\n" + rangeQuestion, MessageBox.YES_NO);
         newMB.show();
-        if (newMB.GetButtonPressed() == 4) {
+        if (newMB.GetButtonPressed() == MessageBox.YES) {
 
             // reset necessary information          
             resetIFileInfo();

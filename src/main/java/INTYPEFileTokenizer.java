@@ -39,7 +39,7 @@ public class		INTYPEFileTokenizer
 	  throws FileNotFoundException
 	              {
 						 super(file);
-						 m_lineSep = (int)System.getProperty("line.separator").
+						 m_lineSep = System.getProperty("line.separator").
 											charAt(0);
 					  }
 
@@ -69,7 +69,7 @@ public class		INTYPEFileTokenizer
 
 						 int  tempChar = m_nextChar;
 
-						 if (m_nextChar == (int)-1)
+						 if (m_nextChar == -1)
 						  {
 							//This normally happens when there are no more
 							//characters in the stream
@@ -78,7 +78,7 @@ public class		INTYPEFileTokenizer
 						 else
 						  {
 							while (!isBlankSpace(m_nextChar) && 
-								   (m_nextChar != (int)-1)
+								   (m_nextChar != -1)
 								  )
 							 {
 							   if (m_nextChar != TOKEN_BOF)
@@ -97,11 +97,11 @@ public class		INTYPEFileTokenizer
 										 //that if there is a Quote character in a comment line
 										 //it is ignored.
 						
-						       if (m_nextChar == (int)'=' ||
-							       ((m_nextChar != (int)'=') && (tempChar == (int)'='))||
+						       if (m_nextChar == '=' ||
+							       ((m_nextChar != '=') && (tempChar == '='))||
 								   ((isNewLine(m_nextChar) || isNewLine(tempChar)) ||
-	                                (m_nextChar == (int)'#' && (isNewLine(tempChar) ||tempChar == TOKEN_BOF)) ||
-	                                m_nextChar == (int)'"' || tempChar == (int)'"')
+	                                (m_nextChar == '#' && (isNewLine(tempChar) ||tempChar == TOKEN_BOF)) ||
+	                                m_nextChar == '"' || tempChar == '"')
 	                              )
 							break;
 							 }
