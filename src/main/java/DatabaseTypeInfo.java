@@ -74,16 +74,16 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
 
 	if (command.equals(m_rBundle.getString("AddButton")))
 	{
-	    String s[] = m_typeList.getSelectedItems();
+	    String selected[] = m_typeList.getSelectedItems();
 	    
 	    // Types from schemas other than the user's are qualified with the schema name
-	    for (int i=0; i<s.length; i++)
+	    for (int i=0; i<selected.length; i++)
 	    {
 		if (m_schemaChoice.getSelectedIndex() == 0)
-		    addToList(m_addedTypesList, s[i]);
+		    addToList(m_addedTypesList, selected[i]);
 		else
 		    addToList(m_addedTypesList, m_schemaChoice.getSelectedItem()
-			      + "." + s[i]);
+			      + "." + selected[i]);
 	    }
 
 	    // Deselect all the items in m_typeList
@@ -94,14 +94,14 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
 	}
 	else if (command.equals(m_rBundle.getString("RemoveButton")))
 	{
-	    String s[] = m_addedTypesList.getSelectedItems();
+	    String selected[] = m_addedTypesList.getSelectedItems();
 
-	    for (int i=0; i<s.length; i++)
+	    for (int i=0; i<selected.length; i++)
 	    {
-		m_addedTypesList.remove(s[i]);
-		m_newRemoveList.add(s[i]);
+		m_addedTypesList.remove(selected[i]);
+		m_newRemoveList.add(selected[i]);
 
-		int index = findString(m_newAddList, s[i]);
+		int index = findString(m_newAddList, selected[i]);
 
 		// If found in m_newAddList, remove from the list
 		if (index >= 0)
@@ -212,9 +212,7 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
 				   + " WHERE PREDEFINED = 'NO' AND "
 				   + " INCOMPLETE = 'NO' AND OWNER != ?");
             stmt.setString(1, m_connectInfo.getUsername());
-	    ResultSet rs = null;
-	    
-	    rs = stmt.executeQuery();
+	    ResultSet rs = stmt.executeQuery();
 
 	    while (rs.next())
 	    {
@@ -382,10 +380,10 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
 	m_thePanel.repaint();
     }
 
-    public boolean typeExists(String type, boolean doLowerCase)
+    public boolean typeExists(String type, boolean caseSensitive)
     {
-        String str1 = null;
-        String str2 = null;
+        String typeName = null;
+        String schemaName = null;
         SchemaTypesInfo schTypes = null;
 
         // parse the string in case it contains a schema name
@@ -393,8 +391,8 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
         
         if (loc >= 0)
         {
-            str1 = type.substring(loc + 1);
-            str2 = type.substring(0, loc);
+            typeName = type.substring(loc + 1);
+            schemaName = type.substring(0, loc);
             
             // find schema in schemaList
             int counter = 0;
@@ -403,7 +401,7 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
             {
                 SchemaTypesInfo schemaTypes = (SchemaTypesInfo)m_schemaList.elementAt(counter);
                 
-                if (str2.equalsIgnoreCase(schemaTypes.getSchemaName()))
+                if (schemaName.equalsIgnoreCase(schemaTypes.getSchemaName()))
                 {
                     schTypes = schemaTypes;
                     break;
@@ -414,7 +412,7 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
         }
         else
         {
-            str1 = type;
+            typeName = type;
             schTypes = (SchemaTypesInfo)m_schemaList.elementAt(0);
         }
         
@@ -422,7 +420,7 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
             return false;
         
         // search in type table of schema
-        if (schTypes.getType(str1, doLowerCase) == null)
+        if (schTypes.getType(typeName, caseSensitive) == null)
             return false;
         
         return true;

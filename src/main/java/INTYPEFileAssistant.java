@@ -333,57 +333,54 @@ public class INTYPEFileAssistant extends BufferedDialog
 
 
     // builds the locale suffixes to try, most specific first, ending with ""
-    public static Enumeration genResourceVariants(java.util.Locale locale1) {
+    public static Enumeration genResourceVariants(java.util.Locale locale) {
 	    
 	    Vector vector = new Vector();
-        String s = "";
-        Locale locale2;
+        Locale defaultLocale;
 		  
-	    if (locale1 != null) {
+	    if (locale != null) {
 
-            String s1 = locale1.getLanguage();
-            String s2 = locale1.getCountry();
-            String s3 = locale1.getVariant();
-            vector.addElement("_" + s1 + "_" + s2 + "_" + s3);
-            vector.addElement("_" + s1 + "_" + s2);
-            vector.addElement("_" + s1);
+            String language = locale.getLanguage();
+            String country = locale.getCountry();
+            String variant = locale.getVariant();
+            vector.addElement("_" + language + "_" + country + "_" + variant);
+            vector.addElement("_" + language + "_" + country);
+            vector.addElement("_" + language);
         }
 	    
-        locale2 = Locale.getDefault();
-	    if(locale1 == null || locale1 != null && !locale1.equals(locale2)) {
-                String s4 = locale2.getLanguage();
-                String s6 = locale2.getCountry();
-                String s8 = locale2.getVariant();
-                vector.addElement("_" + s4 + "_" + s6 + "_" + s8);
-                vector.addElement("_" + s4 + "_" + s6);
-                vector.addElement("_" + s4);
+        defaultLocale = Locale.getDefault();
+	    if(locale == null || !locale.equals(defaultLocale)) {
+                String language = defaultLocale.getLanguage();
+                String country = defaultLocale.getCountry();
+                String variant = defaultLocale.getVariant();
+                vector.addElement("_" + language + "_" + country + "_" + variant);
+                vector.addElement("_" + language + "_" + country);
+                vector.addElement("_" + language);
             }
 
-            vector.addElement(s);
+            vector.addElement("");
 	    
 	    return vector.elements();
 	}
     
     // returns the first localized help file that exists, or the unlocalized path
-    private static String getHelpFile(String s, String s1) {
+    private static String getHelpFile(String helpDir, String fileName) {
 
-	Enumeration enumeration = genResourceVariants();
-        do {
+	Enumeration variants = genResourceVariants();
+        while (variants.hasMoreElements()) {
             
-            if (!enumeration.hasMoreElements())
-                break;
-            StringBuffer stringbuffer = new StringBuffer(s);
-            stringbuffer.append((String)enumeration.nextElement());
-            stringbuffer.append(fileSeparator);
-            stringbuffer.append(s1);
+            StringBuffer path = new StringBuffer(helpDir);
+            path.append((String)variants.nextElement());
+            path.append(fileSeparator);
+            path.append(fileName);
             try {
-                if (new File(stringbuffer.toString()).exists())
-                    return stringbuffer.toString();
+                if (new File(path.toString()).exists())
+                    return path.toString();
             }
-            catch (Exception exception) { }
-        } while (true);
+            catch (Exception e) { }
+        }
         
-        return s + fileSeparator + s1;
+        return helpDir + fileSeparator + fileName;
     }
 
     public void helpRequested(HelpEvent e) {

@@ -14,22 +14,22 @@ public class IdentifierField extends LWTextField implements TextListener {
 		addTextListener(this);
 	}
 
-	public IdentifierField(int i) {
-		super(i);
+	public IdentifierField(int columns) {
+		super(columns);
 		m_currentString = "";
 		m_blankString = "";
 		addTextListener(this);
 	}
 
-	public IdentifierField(String s) {
-		super(s);
+	public IdentifierField(String text) {
+		super(text);
 		m_currentString = "";
 		m_blankString = "";
 		addTextListener(this);
 	}
 
-	public IdentifierField(String s, int i) {
-		super(s, i);
+	public IdentifierField(String text, int columns) {
+		super(text, columns);
 		m_currentString = "";
 		m_blankString = "";
 		addTextListener(this);
@@ -86,11 +86,10 @@ public class IdentifierField extends LWTextField implements TextListener {
 		m_currentString = text;
 	}
 
-	public void textValueChanged(TextEvent textevent) {
+	public void textValueChanged(TextEvent e) {
 		if(getText().length() > 0 && (getText().equals(m_blankString) || isCIdentifier()))
 			m_currentString = getText();
-		else
-		if(getText().length() == 0) {
+		else if(getText().length() == 0) {
 			if(m_blankString.length() > 0) {
 				setText(m_blankString);
 				selectAll();
@@ -99,9 +98,9 @@ public class IdentifierField extends LWTextField implements TextListener {
 			}
 		} else {
 			// reject the edit: restore the last valid text, keeping the caret's distance from the end
-			int i = getText().length() - getCaretPosition();
+			int caretFromEnd = getText().length() - getCaretPosition();
 			setText(m_currentString);
-			setCaretPosition(m_currentString.length() - i);
+			setCaretPosition(m_currentString.length() - caretFromEnd);
 			Toolkit.getDefaultToolkit().beep();
 			if(getText().equals(m_blankString))
 				selectAll();

@@ -18,7 +18,7 @@ public class ImagePanel extends Canvas
 
 	public ImagePanel() {
 		m_bHasImage = false;
-		setBounds(0, 11, 155, 305);
+		setBounds(IMAGE_LEFT_PADDING, IMAGE_TOP_PADDING, 155, 305);
 		setBackground(Color.black);
 	}
 
@@ -34,15 +34,14 @@ public class ImagePanel extends Canvas
 		repaint();
 	}
 
-	public void SetImage(String s) {
+	public void SetImage(String path) {
 		m_bHasImage = true;
-		m_image = Toolkit.getDefaultToolkit().getImage(s);
+		m_image = Toolkit.getDefaultToolkit().getImage(path);
 		repaint();
 	}
 
 	public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height) {
-		// 0x20 = ALLBITS: the image is complete
-		if((infoflags & 0x20) != 0) {
+		if((infoflags & ALLBITS) != 0) {
 			repaint();
 			return false;
 		} else {
@@ -51,25 +50,25 @@ public class ImagePanel extends Canvas
 	}
 
 	public void paint(Graphics g) {
-		Image image = createImage(getSize().width, getSize().height);
-		Graphics g1 = image.getGraphics();
-		g1.setColor(Color.white);
-		g1.drawLine(1, getSize().height - 1, getSize().width - 1, getSize().height - 1);
-		g1.drawLine(getSize().width - 1, 1, getSize().width - 1, getSize().height - 1);
-		g1.setColor(Color.lightGray);
-		g1.drawLine(2, getSize().height - 2, getSize().width - 2, getSize().height - 2);
-		g1.drawLine(getSize().width - 2, 2, getSize().width - 2, getSize().height - 2);
-		g1.setColor(Color.gray);
-		g1.drawLine(0, 0, getSize().width - 1, 0);
-		g1.drawLine(0, 0, 0, getSize().height - 1);
-		g1.setColor(Color.black);
-		g1.drawLine(1, 1, getSize().width - 2, 1);
-		g1.drawLine(1, 1, 1, getSize().height - 2);
+		Image buffer = createImage(getSize().width, getSize().height);
+		Graphics offscreen = buffer.getGraphics();
+		offscreen.setColor(Color.white);
+		offscreen.drawLine(1, getSize().height - 1, getSize().width - 1, getSize().height - 1);
+		offscreen.drawLine(getSize().width - 1, 1, getSize().width - 1, getSize().height - 1);
+		offscreen.setColor(Color.lightGray);
+		offscreen.drawLine(2, getSize().height - 2, getSize().width - 2, getSize().height - 2);
+		offscreen.drawLine(getSize().width - 2, 2, getSize().width - 2, getSize().height - 2);
+		offscreen.setColor(Color.gray);
+		offscreen.drawLine(0, 0, getSize().width - 1, 0);
+		offscreen.drawLine(0, 0, 0, getSize().height - 1);
+		offscreen.setColor(Color.black);
+		offscreen.drawLine(1, 1, getSize().width - 2, 1);
+		offscreen.drawLine(1, 1, 1, getSize().height - 2);
 		if(m_bHasImage)
-			g1.drawImage(m_image, 0, 0, getSize().width, getSize().height, this);
-		g1.dispose();
+			offscreen.drawImage(m_image, 0, 0, getSize().width, getSize().height, this);
+		offscreen.dispose();
 		System.gc();
-		g.drawImage(image, 0, 0, getSize().width, getSize().height, this);
+		g.drawImage(buffer, 0, 0, getSize().width, getSize().height, this);
 	}
 
 	public void update(Graphics g) {

@@ -12,13 +12,13 @@ public class MultiSelectList extends LWList
 		constructorSetup();
 	}
 
-	public MultiSelectList(int i) {
-		super(i);
+	public MultiSelectList(int rows) {
+		super(rows);
 		constructorSetup();
 	}
 
-	public MultiSelectList(int i, boolean flag) {
-		super(i, flag);
+	public MultiSelectList(int rows, boolean multipleMode) {
+		super(rows, multipleMode);
 		constructorSetup();
 	}
 
@@ -34,22 +34,22 @@ public class MultiSelectList extends LWList
 	}
 
 	public int getSelectedCount() {
-		int i = 0;
-		for(int j = 0; j < getItemCount(); j++)
-			if(isIndexSelected(j))
-				i++;
+		int count = 0;
+		for(int i = 0; i < getItemCount(); i++)
+			if(isIndexSelected(i))
+				count++;
 
-		return i;
+		return count;
 	}
 
-	public void keyPressed(KeyEvent keyevent) {
+	public void keyPressed(KeyEvent e) {
 	}
 
-	public void keyReleased(KeyEvent keyevent) {
+	public void keyReleased(KeyEvent e) {
 	}
 
-	public void keyTyped(KeyEvent keyevent) {
-		char typed = Character.toLowerCase(keyevent.getKeyChar());
+	public void keyTyped(KeyEvent e) {
+		char typed = Character.toLowerCase(e.getKeyChar());
 		for(int i = 0; i < getItemCount(); i++) {
 			char firstChar = getItem(i).charAt(0);
 			if(Character.isLowerCase(firstChar)) {
@@ -59,8 +59,7 @@ public class MultiSelectList extends LWList
 					makeVisible(i);
 					break;
 				}
-			} else
-			if(typed == Character.toLowerCase(firstChar)) {
+			} else if(typed == Character.toLowerCase(firstChar)) {
 				deselectAll();
 				select(i);
 				makeVisible(i);
@@ -70,9 +69,9 @@ public class MultiSelectList extends LWList
 
 	}
 
-	public void setAlphaScrollMode(boolean flag) {
-		m_alphaScroll = flag;
-		if(flag)
+	public void setAlphaScrollMode(boolean alphaScroll) {
+		m_alphaScroll = alphaScroll;
+		if(alphaScroll)
 			addKeyListener(this);
 		else
 			removeKeyListener(this);

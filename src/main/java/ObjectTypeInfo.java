@@ -11,22 +11,22 @@ public class ObjectTypeInfo {
 	private DatabaseConnection m_dbConnection;
 	private SchemaTypeCollator m_collator;
 
-	public ObjectTypeInfo(DatabaseConnection databaseconnection, String schema, String type, SchemaTypeCollator schematypecollator) {
-		m_collator = schematypecollator;
+	public ObjectTypeInfo(DatabaseConnection dbConnection, String schema, String type, SchemaTypeCollator collator) {
+		m_collator = collator;
 		m_schema = schema;
 		m_type = type;
 		m_attributes = null;
 		m_dependencies = null;
-		m_dbConnection = databaseconnection;
+		m_dbConnection = dbConnection;
 	}
 
-	private void addToVector(Vector vector, String s) {
+	private void addToVector(Vector vector, String name) {
 		int i;
 		for(i = 0; i < vector.size(); i++)
-			if(m_collator.compare(s, (String)vector.elementAt(i)) < 0)
+			if(m_collator.compare(name, (String)vector.elementAt(i)) < 0)
 				break;
 
-		vector.insertElementAt(s, i);
+		vector.insertElementAt(name, i);
 	}
 
 	public Vector getAttributes() {
@@ -47,40 +47,40 @@ public class ObjectTypeInfo {
 		return m_type;
 	}
 
-	private void populateAttributes(DatabaseConnection databaseconnection) {
+	private void populateAttributes(DatabaseConnection dbConnection) {
 		m_attributes.removeAllElements();
 		m_dependencies.removeAllElements();
 		PreparedStatement statement = null;
 		try {
-			if(m_schema != null && m_schema.length() != 0 && !m_schema.equals(databaseconnection.getUsername())) {
-				statement = databaseconnection.getConnection().prepareStatement("SELECT ATTR_NAME, ATTR_TYPE_OWNER, ATTR_TYPE_NAME FROM ALL_TYPE_ATTRS WHERE TYPE_NAME = ? AND OWNER = ?");
+			if(m_schema != null && m_schema.length() != 0 && !m_schema.equals(dbConnection.getUsername())) {
+				statement = dbConnection.getConnection().prepareStatement("SELECT ATTR_NAME, ATTR_TYPE_OWNER, ATTR_TYPE_NAME FROM ALL_TYPE_ATTRS WHERE TYPE_NAME = ? AND OWNER = ?");
 				statement.setString(1, m_type);
 				statement.setString(2, m_schema);
 			} else {
-				statement = databaseconnection.getConnection().prepareStatement("SELECT ATTR_NAME, ATTR_TYPE_OWNER, ATTR_TYPE_NAME FROM USER_TYPE_ATTRS WHERE TYPE_NAME = ?");
+				statement = dbConnection.getConnection().prepareStatement("SELECT ATTR_NAME, ATTR_TYPE_OWNER, ATTR_TYPE_NAME FROM USER_TYPE_ATTRS WHERE TYPE_NAME = ?");
 				statement.setString(1, m_type);
 			}
-			ResultSet resultset = statement.executeQuery();
-			while(resultset.next()) {
-				addToVector(m_attributes, resultset.getString(1));
-				if(resultset.getString(2) != null)
-					if(resultset.getString(2).equals(databaseconnection.getUsername()))
-						addToVector(m_dependencies, resultset.getString(3));
+			ResultSet resultSet = statement.executeQuery();
+			while(resultSet.next()) {
+				addToVector(m_attributes, resultSet.getString(1));
+				if(resultSet.getString(2) != null)
+					if(resultSet.getString(2).equals(dbConnection.getUsername()))
+						addToVector(m_dependencies, resultSet.getString(3));
 					else
-						addToVector(m_dependencies, (new StringBuffer(String.valueOf(resultset.getString(2)))).append(".").append(resultset.getString(3)).toString());
+						addToVector(m_dependencies, resultSet.getString(2) + "." + resultSet.getString(3));
 			}
 
 		}
-		catch(SQLException sqlexception) {
-			System.out.println((new StringBuffer("SQLException: ")).append(sqlexception).toString());
-			databaseconnection.showSQLError(sqlexception);
+		catch(SQLException ex) {
+			System.out.println("SQLException: " + ex);
+			dbConnection.showSQLError(ex);
 		}
 		finally {
 			try {
 				if(statement != null)
 					statement.close();
 			}
-			catch(SQLException sqlexception) { }
+			catch(SQLException ex) { }
 		}
 	}
 

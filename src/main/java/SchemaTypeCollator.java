@@ -7,16 +7,16 @@ public class SchemaTypeCollator {
 		m_collator = collator;
 	}
 
-	public int compare(String s, String s1) {
-		int i = s.indexOf('.');
-		int j = s1.indexOf('.');
-		if(i < 0 && j < 0 || i >= 0 && j >= 0)
-			return m_collator.compare(s, s1);
+	public int compare(String name1, String name2) {
+		int period1 = name1.indexOf('.');
+		int period2 = name2.indexOf('.');
+		if(period1 < 0 && period2 < 0 || period1 >= 0 && period2 >= 0)
+			return m_collator.compare(name1, name2);
 		// unqualified names sort before schema-qualified ones
-		return i;
+		return period1;
 	}
 
-	public boolean equals(String s, String s1) {
-		return m_collator.equals(s, s1);
+	public boolean equals(String name1, String name2) {
+		return m_collator.equals(name1, name2);
 	}
 }

@@ -9,45 +9,45 @@ public class SchemaTypesInfo {
 	private DatabaseConnection m_dbConnection;
 	private SchemaTypeCollator m_collator;
 
-	public SchemaTypesInfo(DatabaseConnection databaseconnection, String schema, SchemaTypeCollator schematypecollator) {
-		m_collator = schematypecollator;
+	public SchemaTypesInfo(DatabaseConnection dbConnection, String schema, SchemaTypeCollator collator) {
+		m_collator = collator;
 		m_schema = schema;
 		m_types = null;
-		m_dbConnection = databaseconnection;
+		m_dbConnection = dbConnection;
 	}
 
-	private void addType(ObjectTypeInfo objecttypeinfo) {
+	private void addType(ObjectTypeInfo type) {
 		int i;
 		for(i = 0; i < m_types.size(); i++)
-			if(m_collator.compare(objecttypeinfo.getTypeName(), ((ObjectTypeInfo)m_types.elementAt(i)).getTypeName()) < 0)
+			if(m_collator.compare(type.getTypeName(), ((ObjectTypeInfo)m_types.elementAt(i)).getTypeName()) < 0)
 				break;
 
-		m_types.insertElementAt(objecttypeinfo, i);
+		m_types.insertElementAt(type, i);
 	}
 
 	private void findTypes() {
 		m_types = new Vector(5, 5);
 		PreparedStatement statement = null;
 		try {
-			ResultSet resultset = null;
 			if(m_schema.length() != 0 && !m_schema.equals(m_dbConnection.getUsername())) {
 				statement = m_dbConnection.getConnection().prepareStatement("SELECT TYPE_NAME FROM ALL_TYPES WHERE OWNER = ? AND PREDEFINED = 'NO' AND INCOMPLETE = 'NO'");
 				statement.setString(1, m_schema);
 			} else {
 				statement = m_dbConnection.getConnection().prepareStatement("SELECT TYPE_NAME FROM USER_TYPES WHERE PREDEFINED = 'NO' AND INCOMPLETE = 'NO'");
 			}
-			resultset = statement.executeQuery();
-			for(; resultset.next(); addType(new ObjectTypeInfo(m_dbConnection, m_schema, resultset.getString(1), m_collator)));
+			ResultSet resultSet = statement.executeQuery();
+			while(resultSet.next())
+				addType(new ObjectTypeInfo(m_dbConnection, m_schema, resultSet.getString(1), m_collator));
 		}
-		catch(SQLException sqlexception) {
-			m_dbConnection.showSQLError(sqlexception);
+		catch(SQLException ex) {
+			m_dbConnection.showSQLError(ex);
 		}
 		finally {
 			try {
 				if(statement != null)
 					statement.close();
 			}
-			catch(SQLException sqlexception) { }
+			catch(SQLException ex) { }
 		}
 	}
 
@@ -55,34 +55,34 @@ public class SchemaTypesInfo {
 		return m_schema;
 	}
 
-	public ObjectTypeInfo getType(String s) {
+	public ObjectTypeInfo getType(String typeName) {
 		if(m_types == null)
 			findTypes();
 		for(int i = 0; i < m_types.size(); i++) {
-			ObjectTypeInfo objecttypeinfo = (ObjectTypeInfo)m_types.elementAt(i);
-			if(objecttypeinfo.getTypeName().equals(s))
-				return objecttypeinfo;
+			ObjectTypeInfo type = (ObjectTypeInfo)m_types.elementAt(i);
+			if(type.getTypeName().equals(typeName))
+				return type;
 		}
 
 		return null;
 	}
 
-	public ObjectTypeInfo getType(String s, boolean flag) {
+	public ObjectTypeInfo getType(String typeName, boolean caseSensitive) {
 		if(m_types == null)
 			findTypes();
-		if(flag) {
+		if(caseSensitive) {
 			for(int i = 0; i < m_types.size(); i++) {
-				ObjectTypeInfo objecttypeinfo1 = (ObjectTypeInfo)m_types.elementAt(i);
-				if(objecttypeinfo1.getTypeName().equals(s))
-					return objecttypeinfo1;
+				ObjectTypeInfo type = (ObjectTypeInfo)m_types.elementAt(i);
+				if(type.getTypeName().equals(typeName))
+					return type;
 			}
 
 			return null;
 		} else {
 			for(int j = 0; j < m_types.size(); j++) {
-				ObjectTypeInfo objecttypeinfo = (ObjectTypeInfo)m_types.elementAt(j);
-				if(objecttypeinfo.getTypeName().equals(s.toUpperCase()))
-					return objecttypeinfo;
+				ObjectTypeInfo type = (ObjectTypeInfo)m_types.elementAt(j);
+				if(type.getTypeName().equals(typeName.toUpperCase()))
+					return type;
 			}
 
 			return null;
