@@ -7,7 +7,6 @@ import java.util.ResourceBundle;
 
 import oracle.ewt.button.PushButton;
 import oracle.ewt.lwAWT.BufferedFrame;
-import oracle.ewt.lwAWT.BufferedPanel;
 import oracle.ewt.lwAWT.LWButton;
 import oracle.ewt.lwAWT.LWCheckbox;
 import oracle.ewt.lwAWT.LWCheckboxGroup;
@@ -56,7 +55,6 @@ public class CreateOrModifyPanel extends WizardContentPanel implements
     filenamePrompt = new MultiLineLabel (wrapObject, rBundle.getString(
                                          "FilenameMesg"));
     filenamePrompt.setAlignment (1);
-    new BufferedPanel();
     m_createOrModify = new LWCheckboxGroup();
     m_createCheck = new LWCheckbox(rBundle.getString("CreateINTYPE"),
                                    m_createOrModify, true);

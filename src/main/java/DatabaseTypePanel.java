@@ -8,7 +8,6 @@ import oracle.ewt.lwAWT.LWButton;
 import oracle.ewt.lwAWT.LWChoice;
 import oracle.ewt.lwAWT.LWLabel;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
-import oracle.ewt.popup.PopupPanel;
 import oracle.ewt.textWrapper.TextWrapper;
 
 public class DatabaseTypePanel extends WizardContentPanel
@@ -37,7 +36,7 @@ public class DatabaseTypePanel extends WizardContentPanel
 	// Button panel between the two lists, holding the add and remove
 	// buttons one above the other
 	BufferedPanel butPanel = new BufferedPanel();
-	((PopupPanel)butPanel).setLayout(new BorderLayout());
+	butPanel.setLayout(new BorderLayout());
 	butPanel.add(BorderLayout.NORTH, m_addButton);
 	butPanel.add(BorderLayout.SOUTH, m_remButton);
 

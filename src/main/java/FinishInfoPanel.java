@@ -4,7 +4,6 @@ import java.util.ResourceBundle;
 
 import oracle.ewt.lwAWT.BufferedFrame;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
-import oracle.ewt.popup.PopupPanel;
 import oracle.ewt.textWrapper.TextWrapper;
 
 public class FinishInfoPanel extends WizardContentPanel

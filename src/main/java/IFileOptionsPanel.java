@@ -5,7 +5,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
-import oracle.ewt.EwtComponent;
 import oracle.ewt.UIManager;
 import oracle.ewt.button.PushButton;
 import oracle.ewt.lwAWT.BufferedFrame;
@@ -90,48 +89,48 @@ public class	IFileOptionsPanel
     m_initfuncLabel    = new LWLabel(rBundle.getString("InitfuncLabel"));
 
     m_browseString     = rBundle.getString("BrowseButton");
-	PushButton  m_browse        = new LWButton(m_browseString);
+	PushButton  browseButton        = new LWButton(m_browseString);
 
-	m_browse.addActionListener(this);
+	browseButton.addActionListener(this);
 
     m_directory = null;
 
-    TextWrapper WordWrapper = UniWordWrapper.getTextWrapper();
+    TextWrapper wrapper = UniWordWrapper.getTextWrapper();
 
-    LWComponent  message = new MultiLineLabel(WordWrapper, (String)rBundle.getString("IFileOptionsMesg")
+    LWComponent  message = new MultiLineLabel(wrapper, rBundle.getString("IFileOptionsMesg")
 											 );
 
 	message.setAlignment(1);
 
-    GridBagLayout m_gridBag = new GridBagLayout();
-    GridBagConstraints m_gridBagConsts = new GridBagConstraints();
+    GridBagLayout gridBag = new GridBagLayout();
+    GridBagConstraints gridBagConsts = new GridBagConstraints();
 
-    setLayout(m_gridBag);
+    setLayout(gridBag);
 
-    m_gridBagConsts.insets.bottom = 0;
-    m_gridBagConsts.insets.top = 0;
-    m_gridBagConsts.insets.left = 0;
-	m_gridBagConsts.insets.right = 0;
+    gridBagConsts.insets.bottom = 0;
+    gridBagConsts.insets.top = 0;
+    gridBagConsts.insets.left = 0;
+	gridBagConsts.insets.right = 0;
 
-    setConstraints(m_gridBagConsts, 0, 0, 4, 1, 1, 0, 0, 0, 2, 10);
-    m_gridBag.setConstraints(message, m_gridBagConsts);
+    setConstraints(gridBagConsts, 0, 0, 4, 1, 1, 0, 0, 0, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER);
+    gridBag.setConstraints(message, gridBagConsts);
     add(message);
 
-    m_gridBagConsts.insets.left = 0;
-    m_gridBagConsts.insets.right = 0;
-    m_gridBagConsts.insets.top = 0;
-    m_gridBagConsts.insets.bottom = 0;
+    gridBagConsts.insets.left = 0;
+    gridBagConsts.insets.right = 0;
+    gridBagConsts.insets.top = 0;
+    gridBagConsts.insets.bottom = 0;
 
-    EwtComponent C_Comp = new EwtComponent();
+    LWComponent C_Comp = new LWComponent();
 
-	((LWComponent)C_Comp).setFill(UIManager.createGroupBoxPainter(rBundle.getString("OCIandProC")));
+	C_Comp.setFill(UIManager.createGroupBoxPainter(rBundle.getString("OCIandProC")));
 
     GridBagLayout C_GridBag = new GridBagLayout();
     GridBagConstraints C_GridBagConsts = new GridBagConstraints();
 
     C_Comp.setLayout(C_GridBag);
 
-    setConstraints(C_GridBagConsts, 0, 2, 1, 1, 0.5, 0.0, 0, 0, 0, 17);
+    setConstraints(C_GridBagConsts, 0, 2, 1, 1, 0.5, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.WEST);
 	C_GridBagConsts.insets.left = 20;
 	C_GridBagConsts.insets.top = 15;
 	C_GridBagConsts.insets.bottom = 10;
@@ -142,7 +141,7 @@ public class	IFileOptionsPanel
 	C_GridBagConsts.insets.top = 0;
 	C_GridBagConsts.insets.bottom = 0;
 
-    setConstraints(C_GridBagConsts, 1, 2, 1, 1, 0.5, 0.0, 0, 0, 0, 13);
+    setConstraints(C_GridBagConsts, 1, 2, 1, 1, 0.5, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.EAST);
 	C_GridBagConsts.insets.right = 20;
 	C_GridBagConsts.insets.top = 15;
 	C_GridBagConsts.insets.bottom = 10;
@@ -153,23 +152,23 @@ public class	IFileOptionsPanel
 	C_GridBagConsts.insets.top = 0;
 	C_GridBagConsts.insets.bottom = 0;
 
-    setConstraints(m_gridBagConsts, 1, 1, 2, 1, 0.5, 0.5, 0, 0, 2, 10);
-    m_gridBagConsts.insets.bottom = 5;
-    m_gridBag.setConstraints(C_Comp, m_gridBagConsts);
+    setConstraints(gridBagConsts, 1, 1, 2, 1, 0.5, 0.5, 0, 0, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER);
+    gridBagConsts.insets.bottom = 5;
+    gridBag.setConstraints(C_Comp, gridBagConsts);
     add(C_Comp);
 
-	m_gridBagConsts.insets.bottom = 0;
+	gridBagConsts.insets.bottom = 0;
 
-    EwtComponent  OCIComp = new EwtComponent();
+    LWComponent  OCIComp = new LWComponent();
 
-    ((LWComponent)OCIComp).setFill(UIManager.createGroupBoxPainter(rBundle.getString("OCI-Specific")));
+    OCIComp.setFill(UIManager.createGroupBoxPainter(rBundle.getString("OCI-Specific")));
 
     GridBagLayout OCIGridBag = new GridBagLayout();
     GridBagConstraints OCIGridBagConsts = new GridBagConstraints();
 
     OCIComp.setLayout(OCIGridBag);
 
-    setConstraints(OCIGridBagConsts, 0, 1, 1, 1, 0.5, 0.0, 0, 0, 0, 17);
+    setConstraints(OCIGridBagConsts, 0, 1, 1, 1, 0.5, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.WEST);
     OCIGridBagConsts.insets.left = 20;
 	OCIGridBagConsts.insets.top = 15;
     OCIGridBag.setConstraints(m_initfileLabel, OCIGridBagConsts);
@@ -178,23 +177,23 @@ public class	IFileOptionsPanel
     OCIGridBagConsts.insets.left = 0;
 	OCIGridBagConsts.insets.top = 0;
 
-    setConstraints(OCIGridBagConsts, 1, 1, 1, 1, 0.5, 0.0, 0, 0, 0, 13);
+    setConstraints(OCIGridBagConsts, 1, 1, 1, 1, 0.5, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.EAST);
     OCIGridBagConsts.insets.top = 15;
     OCIGridBag.setConstraints(m_initfile, OCIGridBagConsts);
     OCIComp.add(m_initfile);
 
     OCIGridBagConsts.insets.top = 0;
 
-    setConstraints(OCIGridBagConsts, 2, 1, 1, 1, 0.0, 0.0, 0, 0, 0, 17);
+    setConstraints(OCIGridBagConsts, 2, 1, 1, 1, 0.0, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.WEST);
     OCIGridBagConsts.insets.right = 20;
     OCIGridBagConsts.insets.top = 15;
-    OCIGridBag.setConstraints(m_browse, OCIGridBagConsts);
-    OCIComp.add(m_browse);
+    OCIGridBag.setConstraints(browseButton, OCIGridBagConsts);
+    OCIComp.add(browseButton);
 
     OCIGridBagConsts.insets.right = 0;
     OCIGridBagConsts.insets.top = 0;
 
-    setConstraints(OCIGridBagConsts, 0, 2, 1, 1, 0.5, 0.0, 0, 0, 0, 17);
+    setConstraints(OCIGridBagConsts, 0, 2, 1, 1, 0.5, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.WEST);
     OCIGridBagConsts.insets.left = 20;
     OCIGridBagConsts.insets.bottom = 10;
     OCIGridBag.setConstraints(m_initfuncLabel, OCIGridBagConsts);
@@ -203,27 +202,27 @@ public class	IFileOptionsPanel
     OCIGridBagConsts.insets.left = 0;
     OCIGridBagConsts.insets.bottom = 0;
 
-    setConstraints(OCIGridBagConsts, 1, 2, 1, 1, 0.5, 0.0, 0, 0, 0, 13);
+    setConstraints(OCIGridBagConsts, 1, 2, 1, 1, 0.5, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.EAST);
     OCIGridBagConsts.insets.bottom = 10;
     OCIGridBag.setConstraints(m_initfunc, OCIGridBagConsts);
     OCIComp.add(m_initfunc);
 
     OCIGridBagConsts.insets.bottom = 0;
 
-    setConstraints(m_gridBagConsts, 1, 2, 2, 1, 0.5, 1.0, 0, 0, 2, 11);
-    m_gridBag.setConstraints(OCIComp, m_gridBagConsts);
+    setConstraints(gridBagConsts, 1, 2, 2, 1, 0.5, 1.0, 0, 0, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTH);
+    gridBag.setConstraints(OCIComp, gridBagConsts);
     add(OCIComp);
 
     BufferedPanel  dummyPanel1 = new BufferedPanel();
     
-    setConstraints(m_gridBagConsts, 0, 2, 1, 1, 0.5, 0.0, 0, 0, 0, 11);
-    m_gridBag.setConstraints(dummyPanel1, m_gridBagConsts);
+    setConstraints(gridBagConsts, 0, 2, 1, 1, 0.5, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.NORTH);
+    gridBag.setConstraints(dummyPanel1, gridBagConsts);
     add(dummyPanel1);
 
     BufferedPanel  dummyPanel2 = new BufferedPanel();
     
-    setConstraints(m_gridBagConsts, 3, 2, 1, 1, 0.5, 0.0, 0, 0, 0, 11);
-    m_gridBag.setConstraints(dummyPanel2, m_gridBagConsts);
+    setConstraints(gridBagConsts, 3, 2, 1, 1, 0.5, 0.0, 0, 0, GridBagConstraints.NONE, GridBagConstraints.NORTH);
+    gridBag.setConstraints(dummyPanel2, gridBagConsts);
     add(dummyPanel2);
   }
 

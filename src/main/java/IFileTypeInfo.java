@@ -142,7 +142,7 @@ public class	IFileTypeInfo
   public int	getAttributeNumber(String  name)
   {
     for (int i=0; i < m_attributes.size(); i++)
-      if (name.equals((String)m_attributes.elementAt(i)))
+      if (name.equals(m_attributes.elementAt(i)))
         return i;
 
     return -1;

@@ -18,7 +18,6 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.Vector;
 
-import oracle.ewt.event.Cancelable;
 import oracle.ewt.event.HelpEvent;
 import oracle.ewt.lwAWT.BufferedDialog;
 import oracle.ewt.lwAWT.BufferedFrame;
@@ -581,7 +580,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                         mB.show();
                         m_connection.closeConnection();
                         m_connection = null;
-                        ((Cancelable)event).cancel();
+                        event.cancel();
 
                         mB.dispose();
                         m_dialog.toFront();
@@ -601,7 +600,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                                     mB.show();
                                     m_connection.closeConnection();
                                     m_connection = null;
-                                    ((Cancelable)event).cancel();
+                                    event.cancel();
 
                                     mB.dispose();
 			    		            m_dialog.toFront();
@@ -625,7 +624,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                     if (mB.GetButtonPressed() == MessageBox.NO) {
                         m_connection.closeConnection();
                         m_connection = null;
-                        ((Cancelable)event).cancel();
+                        event.cancel();
 
                     }
                     mB.dispose();
@@ -636,7 +635,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                 MessageBox mBox = new MessageBox(m_frame, m_rBundle.getString("ConnectError"), m_connection.getReturnError(), MessageBox.OK);
                 mBox.show();
                 m_connection = null;
-                ((Cancelable)event).cancel();
+                event.cancel();
 
                 mBox.dispose();
                 m_dialog.toFront();
@@ -681,7 +680,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                 mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("NoMIFilename"), MessageBox.OK);
             }
             mb.show();
-            ((Cancelable)event).cancel();
+            event.cancel();
 
             mb.dispose();
             m_dialog.toFront();
@@ -695,7 +694,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                 MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("FileIsDir"), 
                         MessageBox.OK);
                 mb.show();
-                ((Cancelable)event).cancel();
+                event.cancel();
     
                 mb.dispose();
                 m_file = null;
@@ -716,7 +715,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                 mb.show();
                 if (mb.GetButtonPressed() == MessageBox.NO) {
                     m_file = null;
-                    ((Cancelable)event).cancel();
+                    event.cancel();
         
                     mb.dispose();
                     m_dialog.toFront();
@@ -741,7 +740,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                 MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("IFileNotExist"), MessageBox.OK);
                 mb.show();
                 m_file = null;
-                ((Cancelable)event).cancel();
+                event.cancel();
     
                 mb.dispose();
                 m_dialog.toFront();
@@ -752,7 +751,7 @@ public class INTYPEFileAssistant extends BufferedDialog
                 MessageBox mb = new MessageBox(m_frame, m_rBundle.getString("OIFFileWarning"), m_rBundle.getString("IFileNotReadable"), MessageBox.OK);
                 mb.show();
                 m_file = null;
-                ((Cancelable)event).cancel();
+                event.cancel();
     
                 mb.dispose();
                 m_dialog.toFront();
@@ -768,7 +767,7 @@ public class INTYPEFileAssistant extends BufferedDialog
             if (!updateOk) {
                 m_file = null;
                 resetIFileInfo();
-                ((Cancelable)event).cancel();
+                event.cancel();
                 m_dialog.toFront();
 
                 return;
@@ -794,7 +793,7 @@ public class INTYPEFileAssistant extends BufferedDialog
             MessageBox mBox = new MessageBox(m_frame, m_rBundle.getString("OIFError"), m_rBundle.getString("EmptyIFileList"), MessageBox.OK);
             
             mBox.show();
-            ((Cancelable)event).cancel();
+            event.cancel();
     
             mBox.dispose();
             m_dialog.toFront();
@@ -808,7 +807,7 @@ public class INTYPEFileAssistant extends BufferedDialog
     private void validatePage5(WizardEvent event) {
         m_iFileInfo.updateTypeInfo();
         if (!m_iFileInfo.validateInfo()) {
-            ((Cancelable)event).cancel();
+            event.cancel();
         }
     }
 
@@ -827,7 +826,7 @@ public class INTYPEFileAssistant extends BufferedDialog
             MessageBox mBox = new MessageBox(m_frame, m_rBundle.getString("OIFFileError"), m_rBundle.getString("IFileWriteError"), MessageBox.OK);
         
             mBox.show();
-            ((Cancelable)event).cancel();
+            event.cancel();
     
             mBox.dispose();
             return;
@@ -862,7 +861,7 @@ public class INTYPEFileAssistant extends BufferedDialog
             m_panel3.setOutDir("");
             m_skipValidation = true; 
             m_wizard.selectPage(m_page1);
-        	((Cancelable)event).cancel();  	    
+        	event.cancel();  	    
         }
         newMB.dispose();
     }

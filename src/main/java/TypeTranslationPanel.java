@@ -1,6 +1,5 @@
 import java.awt.Adjustable;
 import java.awt.BorderLayout;
-import java.awt.Component;
 import java.awt.FileDialog;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -14,11 +13,9 @@ import oracle.ewt.lwAWT.BufferedFrame;
 import oracle.ewt.lwAWT.BufferedPanel;
 import oracle.ewt.lwAWT.LWButton;
 import oracle.ewt.lwAWT.LWComponent;
-import oracle.ewt.lwAWT.LWDataSourceList;
 import oracle.ewt.lwAWT.LWLabel;
 import oracle.ewt.lwAWT.LWList;
 import oracle.ewt.lwAWT.LWScrollPane;
-import oracle.ewt.lwAWT.lwText.LWTextComponent;
 import oracle.ewt.lwAWT.lwText.LWTextField;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.tabPanel.TabPanel;
@@ -112,7 +109,7 @@ public class TypeTranslationPanel extends WizardContentPanel implements
 
       m_typesList = new LWList(10);
 
-      ((LWDataSourceList)m_typesList).setMultipleMode(false);
+      m_typesList.setMultipleMode(false);
 
       TextWrapper wrapper = UniWordWrapper.getTextWrapper();
       LWComponent label = new MultiLineLabel(wrapper, 
@@ -132,35 +129,35 @@ public class TypeTranslationPanel extends WizardContentPanel implements
       setConstraints(m_constraints, 0, 0, 3, 1, 1.0, 0.5, 
          0, 0, 
          GridBagConstraints.BOTH, GridBagConstraints.CENTER);
-      m_gridBag.setConstraints((Component)label, m_constraints);
-      add((Component)label);
+      m_gridBag.setConstraints(label, m_constraints);
+      add(label);
 
       setConstraints(m_constraints, 0, 1, 1, 1, 0.0, 0.0, 
          0, 0, 
          GridBagConstraints.NONE, GridBagConstraints.WEST);
-      m_gridBag.setConstraints((Component)typesInLabel, m_constraints);
-      add((Component)typesInLabel);
+      m_gridBag.setConstraints(typesInLabel, m_constraints);
+      add(typesInLabel);
 
       setConstraints(m_constraints, 0, 2, 2, 10, 0.75, 0.5, 
          0, 0, 
          GridBagConstraints.BOTH, GridBagConstraints.WEST);
-      m_gridBag.setConstraints((Component)m_typesList, m_constraints);
-      add((Component)m_typesList);
+      m_gridBag.setConstraints(m_typesList, m_constraints);
+      add(m_typesList);
 
       setConstraints(m_constraints, 2, 1, 1, 1, 0.0, 0.0, 
          0, 0, 
          GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST);
       m_constraints.insets.left = 10;
-      m_gridBag.setConstraints((Component)m_translationsLabel, m_constraints);
-      add((Component)m_translationsLabel);
+      m_gridBag.setConstraints(m_translationsLabel, m_constraints);
+      add(m_translationsLabel);
       m_constraints.insets.left = 0;
 
       setConstraints(m_constraints, 2, 2, 1, 10, 0.25, 0.5, 
          0, 0, 
          GridBagConstraints.VERTICAL, GridBagConstraints.EAST);
       m_constraints.insets.left = 10;
-      m_gridBag.setConstraints((Component)m_tabPanel, m_constraints);
-      add((Component)m_tabPanel);
+      m_gridBag.setConstraints(m_tabPanel, m_constraints);
+      add(m_tabPanel);
       m_constraints.insets.left = 0;
    }
 
@@ -290,16 +287,16 @@ public class TypeTranslationPanel extends WizardContentPanel implements
 
          case HEADER_FILE:
             m_typeTabPage.setSelected(true);
-            ((LWTextComponent)m_hFileText).requestFocus();
+            m_hFileText.requestFocus();
             break;
 
          case OBJECT_TYPE_TRANS:
             m_typeTabPage.setSelected(true);
-            ((LWTextComponent)m_typeNameTransText).requestFocus();
+            m_typeNameTransText.requestFocus();
             break;
 
          case TYPE_LIST:
-            ((Component)m_typesList).requestFocus();
+            m_typesList.requestFocus();
             break;
 
          default:
@@ -322,7 +319,7 @@ public class TypeTranslationPanel extends WizardContentPanel implements
       String hFileName, boolean blankRequired)
    {
       m_messageParams = new Object[1];
-      m_messageParams[0] = ((LWDataSourceList)m_typesList).
+      m_messageParams[0] = m_typesList.
             getSelectedItem();
       m_translationsLabel.setText(MessageFormat.format(m_typeTransString, 
          m_messageParams));
@@ -370,7 +367,7 @@ public class TypeTranslationPanel extends WizardContentPanel implements
 
       // Go back to the main type page.
       m_typeTabPage.setSelected(true);
-      ((LWTextComponent)m_typeNameTransText).requestFocus();
+      m_typeNameTransText.requestFocus();
    }
 
    /*

@@ -44,7 +44,7 @@ public class WizardPanel extends BufferedPanel
       String helpTopic)
    {
       loadHelpTopic(helpTopic);
-      content.setSize(this.WIDTH, this.HEIGHT);
+      content.setSize(WIDTH, HEIGHT);
 
       // set up the image panel
       BorderLayout layout = new BorderLayout();

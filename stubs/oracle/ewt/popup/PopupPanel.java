@@ -1,9 +1,0 @@
-package oracle.ewt.popup;
-
-/*
- * Stand-in for Oracle's EWT toolkit, written on java.awt from the INTYPE File
- * Assistant's own calls; not Oracle's code.
- */
-public class PopupPanel extends oracle.ewt.lwAWT.LWComponent
-{
-}
