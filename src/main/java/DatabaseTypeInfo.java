@@ -17,7 +17,6 @@ import oracle.ewt.lwAWT.LWList;
 public class DatabaseTypeInfo implements ItemListener, ActionListener
 {
     private DatabaseConnection m_connectInfo;
-    private BufferedFrame m_frame;
     private ResourceBundle m_rBundle;
     private SchemaTypeCollator m_collator;
     private DatabaseTypePanel m_thePanel;
@@ -39,7 +38,6 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
         m_thePanel = thePanel;
         m_isTypeListSelected = true;
         m_rBundle = rBundle;
-        m_frame = frame;
         m_collator = collator;
         m_connectInfo = connectInfo;
         m_schemaList = new Vector(5,5);
@@ -226,11 +224,7 @@ public class DatabaseTypeInfo implements ItemListener, ActionListener
         }        
         catch (SQLException e)
         {
-	    String title = m_rBundle.getString("SQLError");
-	    MessageBox messBox = new MessageBox(m_frame, title, e.toString(),
-						MessageBox.OK);
-	    messBox.show();
-	    messBox.dispose();
+	    m_connectInfo.showSQLError(e);
         }
         finally
         {
